@@ -1,0 +1,10 @@
+package app.attendance.ui;
+
+import G.h0_2;
+
+public abstract class Locals {
+    /**
+     * A shared holder created from the value 0. intFormatter writes ints into it.
+     */
+    public static final h0_2 defaultCompositionLocal = G.r_2.K(0);
+}

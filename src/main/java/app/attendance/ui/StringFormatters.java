@@ -1,0 +1,69 @@
+package app.attendance.ui;
+
+import java.util.Map;
+
+/**
+ * Three formatters share one class: invoke is id 0, entryFormatter id 1, intFormatter id 2.
+ */
+public final class StringFormatters extends D2.l_2 implements C2.c_2 {
+    public static final StringFormatters entryFormatter = new StringFormatters(1, 1);
+    public static final StringFormatters intFormatter = new StringFormatters(1, 2);
+    public static final StringFormatters invoke = new StringFormatters(1, 0);
+    public final int switchId;
+
+    public StringFormatters(int i, int i2) {
+        this.switchId = i2;
+        super(i);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        try {
+            switch (switchId) {
+                case 0:
+                    // Puts one space between characters: "abc" becomes "a b c", "x" stays "x", and
+                    // "" stays "".
+                    String str = (String) obj;
+                    D2.k_2.f(str, "it");
+                    char[] charArray = str.toCharArray();
+                    D2.k_2.e(charArray, "toCharArray(...)");
+                    StringBuilder sb = new StringBuilder();
+                    ((Appendable) sb).append((CharSequence) "");
+                    int i = 0;
+                    for (char c : charArray) {
+                        i++;
+                        if (i > 1) {
+                            ((Appendable) sb).append((CharSequence) " ");
+                        }
+                        ((Appendable) sb).append(c);
+                    }
+                    ((Appendable) sb).append((CharSequence) "");
+                    String string = sb.toString();
+                    D2.k_2.e(string, "toString(...)");
+                    return string;
+                case 1:
+                    // Formats an entry as key, space, value: k=1 becomes "k 1".
+                    Map.Entry entry = (Map.Entry) obj;
+                    D2.k_2.f(entry, "it");
+                    Object key = entry.getKey();
+                    Object value = entry.getValue();
+                    return key + " " + value;
+                default:
+                    // Stores the int in Locals.defaultCompositionLocal and returns unit rather
+                    // than a string.
+                    int intValue = ((Number) obj).intValue();
+                    Locals.defaultCompositionLocal.h(intValue);
+                    return q2.j_2.a;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable is passed on as is, not wrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Appendable.append declares IOException; pass it on unchanged.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.input;
+
+import D2.k_2;
+
+import android.view.KeyEvent;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * Wrapper class to hold a native android [KeyEvent].
+ */
+public final class KeyEventWrapper {
+
+    @NonNull
+    public final KeyEvent nativeKeyEvent;
+
+    /**
+     * Keeps the given event reference as is; no copy is made.
+     */
+    public KeyEventWrapper(@NonNull KeyEvent nativeKeyEvent) {
+        this.nativeKeyEvent = nativeKeyEvent;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) { return (obj instanceof KeyEventWrapper) && k_2.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent); }
+
+    @Override
+    public int hashCode() { return this.nativeKeyEvent.hashCode(); }
+
+    @NonNull
+    @Override
+    public String toString() { return "KeyEvent(nativeKeyEvent=" + this.nativeKeyEvent + ")"; }
+}

@@ -1,0 +1,128 @@
+package app.navigation;
+
+import D.K1_2;
+
+import G.h0_2;
+
+import app.ui.S_2;
+import app.ui.Y0_2;
+
+import com.ixrania.app.data.ClassSlot;
+import com.ixrania.app.data.TimetableResult;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import r2.t_2;
+
+import s.N_2;
+import s.u_2;
+
+/**
+ * Composable lambdas that share the selected-day state. Kind 0 is a route's content,
+ * any other kind is the content of the timetable page.
+ */
+public final class TimetablePage extends D2.l_2 implements C2.g {
+    /**
+     * Selects which body g runs: 0 is the route content, any other value the timetable page.
+     */
+    public final int kind;
+    public final h0_2 pagerState;
+
+    public TimetablePage(h0_2 pagerState, int kind) {
+        super(4);
+        this.kind = kind;
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3, Object p4) {
+        switch (kind) {
+            case 0:
+                {
+                    n.g content = (n.g) p1;
+                    h1.h_2 entry = (h1.h_2) p2;
+                    G.p_2 $composer = (G.p_2) p3;
+                    ((Number) p4).intValue();
+                    D2.k_2.f(content, "$this$composable");
+                    D2.k_2.f(entry, "it");
+                    // The callback is built once, stored in the composer slot and reused on later
+                    // recompositions while pagerState stays the same.
+                    $composer.S(1914476486);
+                    Object value$iv = $composer.I();
+                    if (value$iv == G.l_2.a) {
+                        value$iv = new K1_2(pagerState, 1);
+                        $composer.e0(value$iv);
+                    }
+                    C2.c_2 callback = (C2.c_2) value$iv;
+                    $composer.s(false);
+                    a.a_2.a(callback, $composer, 6);
+                    return q2.j_2.a;
+                }
+            default:
+                {
+                    u_2 scope = (u_2) p1;
+                    TimetableResult result = (TimetableResult) p2;
+                    G.p_2 $composer = (G.p_2) p3;
+                    ((Number) p4).intValue();
+                    D2.k_2.f(scope, "$this$LoadPage");
+                    D2.k_2.f(result, "t");
+                    // Sunday is only shown when it has classes.
+                    Iterable weekdays = Y0_2.a;
+                    ArrayList days = new ArrayList<>();
+                    for (Object day : weekdays) {
+                        if (D2.k_2.a((String) day, "Sunday")) {
+                            List<ClassSlot> sundaySlots = (List) result.getWeek().get("Sunday");
+                            // A week map with no Sunday entry counts as a Sunday without classes.
+                            List slots = sundaySlots != null ? sundaySlots : t_2.h;
+                            if (slots.isEmpty()) {
+                                continue;
+                            }
+                        }
+                        days.add(day);
+                    }
+                    List emptySlots = t_2.h;
+                    // A negative stored index means no day was picked yet: start on today.
+                    int selected;
+                    if (pagerState.g() >= 0) {
+                        selected = pagerState.g();
+                    } else {
+                        // Today may be missing from days, for example a Sunday with no classes.
+                        // indexOf then returns -1 and the page falls back to the first day.
+                        selected = days.indexOf(result.getToday());
+                        if (selected < 0) {
+                            selected = 0;
+                        }
+                    }
+                    S.l_2 modifier = S.l_2.b;
+                    a.a_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
+                    ArrayList labels = new ArrayList<>(r2.n_2.b0(days));
+                    for (String day : (ArrayList<String>) days) {
+                        labels.add(L2.e_2.v0(3, day));
+                    }
+                    $composer.S(1480133917);
+                    Object value$iv = $composer.I();
+                    if (value$iv == G.l_2.a) {
+                        value$iv = new K1_2(pagerState, 2);
+                        $composer.e0(value$iv);
+                    }
+                    C2.c_2 onSelect = (C2.c_2) value$iv;
+                    $composer.s(false);
+                    d3.l_2.f(labels, selected, onSelect, null, $composer, 392, 8);
+                    a.a_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
+                    // selected is a position in the filtered days list, not a weekday. When Sunday
+                    // is dropped, the same index can point at a different day than it would with
+                    // Sunday shown.
+                    List<ClassSlot> daySlots = (List) result.getWeek().get(days.get(selected));
+                    // A day listed in days but absent from the week map shows no slots.
+                    List slots = daySlots != null ? daySlots : emptySlots;
+                    float horizontalPadding = 18;
+                    float verticalPadding = 6;
+                    d3.l_2.a(null, new N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                            O.f_2.b($composer, -1395180241, new S_2(slots, days, selected)), $composer,
+                            3120, 5);
+                    return q2.j_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.ixrania.app.data.ChangePasswordRequest
+import com.ixrania.app.data.SchoolApi
+import com.ixrania.app.data.TokenResult
+
+class ChangePasswordAction(
+    private val oldPassword: MutableState<String>,
+    private val newPassword: MutableState<String>,
+) : suspend (SchoolApi) -> TokenResult {
+    /**
+     * Both passwords go exactly as typed, untrimmed, unlike the login username.
+     */
+    override suspend operator fun invoke(api: SchoolApi): TokenResult = api.changePassword(ChangePasswordRequest(oldPassword.value, newPassword.value))
+}

@@ -1,0 +1,10 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.ixrania.app.data.SchoolApi
+
+/**
+ * The id is read when called and passed through even if null.
+ */
+suspend fun dashboardLoader(api: SchoolApi, idState: MutableState<Int?>) =
+    api.dashboard(idState.value)

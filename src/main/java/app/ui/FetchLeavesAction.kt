@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.runtime.State
+import com.ixrania.app.data.Items
+import com.ixrania.app.data.Leave
+import com.ixrania.app.data.SchoolApi
+
+class FetchLeavesAction(
+    private val studentId: State<Int?>,
+) : suspend (SchoolApi) -> Items<Leave> {
+    /**
+     * studentId is read at call time and may be null.
+     */
+    override suspend operator fun invoke(api: SchoolApi): Items<Leave> = api.leaves(studentId.value)
+}

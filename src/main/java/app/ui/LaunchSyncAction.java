@@ -1,0 +1,36 @@
+package app.ui;
+
+import G.Z0_2;
+
+import android.content.Context;
+
+/**
+ * Variant 0 starts FeesReceiptPrinter in the scope, and any other variant starts
+ * FeesPaymentShower. Both receive the captured state and context.
+ */
+public final class LaunchSyncAction extends D2.l_2 implements C2.a_2 {
+    public final int variant;
+    public final Context context;
+    public final M2.y_2 scope;
+    public final Z0_2 state;
+
+    public LaunchSyncAction(R2.e_2 scope, Z0_2 state, Context context, int variant) {
+        super(0);
+        this.variant = variant;
+        this.scope = scope;
+        this.state = state;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0:
+                M2.z_2.q(this.scope, null, 0, new FeesReceiptPrinter(this.state, this.context, null), 3);
+                return q2.j_2.a;
+            default:
+                M2.z_2.q(this.scope, null, 0, new FeesPaymentShower(this.state, this.context, null), 3);
+                return q2.j_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.ixrania.app.data;
+
+import D2.g;
+import D2.k_2;
+
+/** An error with a message and a numeric [code]; the code defaults to 0. */
+public final class ApiException extends Exception {
+    public static final int $stable = 0;
+
+    private final int code;
+
+    public ApiException(String message, int code) {
+        super(message);
+        k_2.f(message, "message");
+        this.code = code;
+    }
+
+    /**
+     * When bit value 2 of defaultsMask is set, code is ignored and becomes 0. The marker is
+     * unused.
+     */
+    public ApiException(String message, int code, int defaultsMask, g marker) {
+        this(message, (defaultsMask & 2) != 0 ? 0 : code);
+    }
+
+    public final int getCode() {
+        return this.code;
+    }
+}

@@ -1,0 +1,10 @@
+package com.ixrania.app.data
+
+import j2.b_2
+
+// Password change ------------------------------------------------------
+
+data class ChangePasswordRequest(
+    @b_2("current_password") val current: String,
+    @b_2("new_password") val new: String,
+)

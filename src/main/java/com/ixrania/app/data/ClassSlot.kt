@@ -1,0 +1,16 @@
+package com.ixrania.app.data
+
+import j2.b_2
+
+/**
+ * Only subject is non-null; code, teacher, room and times may be missing.
+ */
+data class ClassSlot(
+    val subject: String = "",
+    val code: String? = null,
+    val teacher: String? = null,
+    @b_2("employee_id") val employeeId: String? = null,
+    val room: String? = null,
+    val from: String? = null,
+    val to: String? = null,
+)

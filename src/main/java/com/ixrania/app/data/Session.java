@@ -1,0 +1,310 @@
+package com.ixrania.app.data;
+
+import D2.k_2;
+
+import L2.e_2;
+import L2.m_2;
+
+import P2.C_2;
+import P2.N_2;
+import P2.P_2;
+import P2.v_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import i2.l_2;
+import i2.o_2;
+
+import java.io.IOException;
+import java.io.StringWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+
+import q2.f_2;
+
+/**
+ * Process-wide session state persisted in SharedPreferences: the auth token and the
+ * signed-in [User], the selected student, the backend base URL, the last role, the
+ * reminders switch and the set of notification keys already shown.
+ */
+public final class Session {
+    public static final int $stable = 8;
+    public static final Session INSTANCE = new Session();
+    private static final l_2 gson = new l_2();
+    /**
+     * Null until init runs; every accessor below fails while it is unset.
+     */
+    private static SharedPreferences prefs;
+    private static final v_2 _studentId;
+    private static final v_2 _user;
+    private static final N_2 studentId;
+    private static final N_2 user;
+
+    static {
+        // Both flows start at null until init loads the stored values.
+        v_2 userFlow = C_2.b(null);
+        _user = userFlow;
+        user = userFlow;
+        v_2 studentIdFlow = C_2.b(null);
+        _studentId = studentIdFlow;
+        studentId = studentIdFlow;
+    }
+
+    private Session() {
+    }
+
+    public final N_2 getStudentId() {
+        return studentId;
+    }
+
+    public final N_2 getUser() {
+        return user;
+    }
+
+    public final void init(Context ctx) {
+        k_2.f(ctx, "ctx");
+        SharedPreferences sharedPreferences = ctx.getSharedPreferences("session", 0);
+        k_2.e(sharedPreferences, "getSharedPreferences(...)");
+        prefs = sharedPreferences;
+        User storedUser = null;
+        String string = sharedPreferences.getString("user", (String) null);
+        if (string != null) {
+            Object parsed;
+            try {
+                parsed = (User) gson.b(string, User.class);
+            } catch (Throwable e) {
+                // Any Throwable thrown while parsing is captured instead of propagating.
+                parsed = d3.l_2.G(e);
+            }
+            // A stored user that fails to parse counts as signed out.
+            storedUser = (User) (parsed instanceof f_2 ? null : parsed);
+        }
+        ((P_2) _user).k(storedUser);
+        SharedPreferences sharedPreferences2 = prefs;
+        if (sharedPreferences2 == null) {
+            k_2.j("prefs");
+            throw null;
+        }
+        // Ids of 0 or below count as no student selected, which matches selectStudent storing 0
+        // for null.
+        int i = sharedPreferences2.getInt("student_id", 0);
+        Integer storedStudentId = null;
+        if (i > 0) {
+            storedStudentId = Integer.valueOf(i);
+        }
+        ((P_2) _studentId).k(storedStudentId);
+    }
+
+    public final String getBaseUrl() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            String string = sharedPreferences.getString("base_url", (String) null);
+            // The default URL is used while no base URL has been saved.
+            return string == null ? "https://lms.portal.example/" : string;
+        }
+        k_2.j("prefs");
+        throw null;
+    }
+
+    public final void setBaseUrl(String v) {
+        k_2.f(v, "v");
+        String url = e_2.w0(v).toString();
+        if (!m_2.b0(url, "http://", false) && !m_2.b0(url, "https://", false)) {
+            url = "https://".concat(url);
+        }
+        if (!m_2.T(url, "/", false)) {
+            url = url + '/';
+        }
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putString("base_url", url).apply();
+        } else {
+            k_2.j("prefs");
+            throw null;
+        }
+    }
+
+    public final String getToken() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            return sharedPreferences.getString("token", (String) null);
+        }
+        k_2.j("prefs");
+        throw null;
+    }
+
+    public final boolean isParent() {
+        User currentUser = (User) ((P_2) _user).getValue();
+        return k_2.a(currentUser != null ? currentUser.getType() : null, "parent");
+    }
+
+    public final boolean isStaff() {
+        User currentUser = (User) ((P_2) _user).getValue();
+        return k_2.a(currentUser != null ? currentUser.getType() : null, "staff");
+    }
+
+    public final void signIn(String token, User newUser) {
+        k_2.f(token, "token");
+        k_2.f(newUser, "user");
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            // The token and user are written in a single edit that also drops the stored student,
+            // so a new sign-in never inherits the previous selection.
+            SharedPreferences.Editor editor = sharedPreferences.edit().putString("token", token);
+            StringWriter writer = new StringWriter();
+            try {
+                gson.e(newUser, User.class, gson.d(writer));
+            } catch (IOException e) {
+                // If serialising fails, the exception is rethrown unchecked before apply runs, so
+                // nothing is saved.
+                throw new o_2(e);
+            }
+            editor.putString("user", writer.toString()).remove("student_id").apply();
+            ((P_2) _studentId).k(null);
+            ((P_2) _user).l(null, newUser);
+            return;
+        }
+        k_2.j("prefs");
+        throw null;
+    }
+
+    public final void signOut() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            // Base URL, last role and the reminders switch survive sign-out; the notified keys do
+            // not.
+            sharedPreferences.edit().remove("token").remove("user").remove("student_id").remove("notified").apply();
+            ((P_2) _studentId).k(null);
+            ((P_2) _user).k(null);
+            return;
+        }
+        k_2.j("prefs");
+        throw null;
+    }
+
+    /** Ends the session, unless already signed out. */
+    public final void onUnauthorized() {
+        if (getToken() != null) {
+            signOut();
+        }
+    }
+
+    public final void updateToken(String token) {
+        k_2.f(token, "token");
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putString("token", token).apply();
+        } else {
+            k_2.j("prefs");
+            throw null;
+        }
+    }
+
+    public final void selectStudent(Integer id) {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            // A null id is stored as 0, which init reads back as no selection.
+            sharedPreferences.edit().putInt("student_id", id != null ? id.intValue() : 0).apply();
+            ((P_2) _studentId).k(id);
+            return;
+        }
+        k_2.j("prefs");
+        throw null;
+    }
+
+    /** Last role used; defaults to "student". */
+    public final String getLastRole() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            String str = "student";
+            String string = sharedPreferences.getString("last_role", str);
+            return string == null ? str : string;
+        }
+        k_2.j("prefs");
+        throw null;
+    }
+
+    public final void setLastRole(String v) {
+        k_2.f(v, "v");
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putString("last_role", v).apply();
+        } else {
+            k_2.j("prefs");
+            throw null;
+        }
+    }
+
+    /** Reminders are on by default. */
+    public final boolean getRemindersOn() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            return sharedPreferences.getBoolean("reminders_on", true);
+        }
+        k_2.j("prefs");
+        throw null;
+    }
+
+    public final void setRemindersOn(boolean z) {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            sharedPreferences.edit().putBoolean("reminders_on", z).apply();
+        } else {
+            k_2.j("prefs");
+            throw null;
+        }
+    }
+
+    /** Keys of the notifications already shown. */
+    public final Set<String> notifiedKeys() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            k_2.j("prefs");
+            throw null;
+        }
+        Set<String> stringSet = sharedPreferences.getStringSet("notified", r2.v_2.h);
+        k_2.c(stringSet);
+        Iterable<String> iterable = stringSet;
+        return r2.l_2.A0(iterable);
+    }
+
+    /** Stores at most the last 300 keys. */
+    public final void saveNotifiedKeys(Set<String> keys) {
+        k_2.f(keys, "keys");
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            SharedPreferences.Editor editor = sharedPreferences.edit();
+            // "Last" follows the iteration order of keys. With 350 keys, positions 50 to 349 are
+            // kept.
+            List list = r2.l_2.x0((Iterable) keys);
+            int size = list.size();
+            List recent;
+            if (300 >= size) {
+                recent = r2.l_2.x0(list);
+            } else {
+                ArrayList tail = new ArrayList<>(300);
+                // Indexed access is used only for RandomAccess lists; other lists are walked with
+                // an iterator starting at size minus 300.
+                if (list instanceof RandomAccess) {
+                    for (int i = size - 300; i < size; i++) {
+                        tail.add(list.get(i));
+                    }
+                } else {
+                    Iterator iterator = list.listIterator(size - 300);
+                    while (iterator.hasNext()) {
+                        tail.add(iterator.next());
+                    }
+                }
+                recent = tail;
+            }
+            editor.putStringSet("notified", r2.l_2.B0(recent)).apply();
+        } else {
+            k_2.j("prefs");
+            throw null;
+        }
+    }
+}
