@@ -15,6 +15,10 @@ public final class ApiException extends Exception {
         this.code = code;
     }
 
+    public ApiException(String message) {
+        this(message, 0);
+    }
+
     /**
      * When bit value 2 of defaultsMask is set, code is ignored and becomes 0. The marker is
      * unused.

@@ -1,6 +1,6 @@
 package com.ixrania.app.data
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Counts default to 0; a null percent stays distinct from 0.0.

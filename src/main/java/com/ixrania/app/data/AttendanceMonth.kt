@@ -1,6 +1,6 @@
 package com.ixrania.app.data
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * firstWeekday defaults to 1 and canGoNext to false; counts and summary are separate

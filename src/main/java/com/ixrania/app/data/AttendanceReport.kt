@@ -1,6 +1,6 @@
 package com.ixrania.app.data
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Defaults give 30 days starting on weekday 1, with no students or totals.

@@ -1,6 +1,6 @@
 package com.ixrania.app.data
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Dates stay nullable strings; returned and overdue default to false when absent.

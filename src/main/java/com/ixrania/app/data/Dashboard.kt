@@ -1,6 +1,6 @@
 package com.ixrania.app.data
 
-import j2.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field has a default, so Dashboard() is valid; only result can be null, and the attendance

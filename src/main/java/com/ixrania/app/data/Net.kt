@@ -1,7 +1,8 @@
 package com.ixrania.app.data
 
 import com.google.gson.Gson
-import i2.r_2
+import com.google.gson.JsonParseException as r_2
+import com.ixrania.app.data.Session.INSTANCE as Session
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import retrofit2.Response
@@ -42,11 +43,12 @@ object Net {
     }
 
     /** Attach the bearer token (if any) + JSON accept header to every call. */
-    private fun addAuthHeaders(chain: Interceptor.Chain): okhttp3.Response {
+    @JvmStatic
+    fun addAuthHeaders(chain: Interceptor.Chain): okhttp3.Response {
         val builder = chain.request().newBuilder()
-            .j("Accept", "application/json")
+            .header("Accept", "application/json")
         // The token is read on every request, so sign-in or sign-out needs no rebuild.
-        Session.token?.let { builder.j("Authorization", "Bearer $it") }
+        Session.token?.let { builder.header("Authorization", "Bearer $it") }
         return chain.proceed(builder.build())
     }
 
@@ -54,7 +56,7 @@ object Net {
      * Run an API call and unwrap the envelope.
      * @throws ApiException on network error, HTTP error, or `ok=false`.
      */
-    suspend fun <T> call(block: suspend SchoolApi.() -> Response<Envelope<T>>): T {
+    suspend fun <T> call(block: suspend (SchoolApi) -> Response<Envelope<T>>): T {
         val resp: Response<Envelope<T>> = try {
             // Built inside the try so Retrofit rejecting a bad base URL surfaces as ApiException.
             val api = api()

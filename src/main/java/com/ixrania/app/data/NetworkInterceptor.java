@@ -1,16 +1,14 @@
 package com.ixrania.app.data;
 
-import V2.D_2;
-import V2.r_2;
-
-import a3.f_2;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 /**
  * Interceptor that hands each chain to [Net.addAuthHeaders].
  */
-public final class NetworkInterceptor implements r_2 {
+public final class NetworkInterceptor implements Interceptor {
     @Override
-    public final D_2 a(f_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         return Net.addAuthHeaders(chain);
     }
 }

@@ -57,11 +57,11 @@ public final class Session {
     private Session() {
     }
 
-    public final N_2 getStudentId() {
+    public final N_2<Integer> getStudentId() {
         return studentId;
     }
 
-    public final N_2 getUser() {
+    public final N_2<User> getUser() {
         return user;
     }
 

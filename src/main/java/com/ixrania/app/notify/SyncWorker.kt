@@ -3,12 +3,12 @@ package com.ixrania.app.notify
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import app.report.describeDaysUntilDue
-import app.report.formatDateLong
-import app.report.formatRupees
-import app.report.isoDateFormat
+import app.report.ReportFormatsKt.describeDaysUntilDue
+import app.report.ReportFormatsKt.formatDateLong
+import app.report.ReportFormatsKt.formatRupees
+import app.report.ReportFormatsKt.isoDateFormat
 import com.ixrania.app.data.Net
-import com.ixrania.app.data.Session
+import com.ixrania.app.data.Session.INSTANCE as Session
 import notification.showNotification
 import java.util.Date
 
@@ -83,7 +83,7 @@ class SyncWorker(ctx: Context, params: WorkerParameters) :
                         )
                     }
                 }
-                val month = Net.call { it.attendance(sid) }
+                val month = Net.call { it.attendance(sid, today.take(7)) }
                 // Only an "A" code dated today triggers the absence alert.
                 month.days.find { it.date == today && it.code == "A" }?.let {
                     if (notified.add("abs-${fees.student.studentId}-$today")) {

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.text.StringsKt (trim, take).
+package L2;
+
+import kotlin.text.StringsKt;
+
+public class e_2 {
+    /** trim(text) */
+    public static CharSequence w0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** take(text, n) */
+    public static String v0(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+}
