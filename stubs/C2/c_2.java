@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function1, with invoke under the short name j(); results of q2.j_2.a reach Kotlin as Unit.
+package C2;
+
+import kotlin.jvm.functions.Function1;
+
+public interface c_2 extends Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        Object result = j(p1);
+        return result == q2.j_2.a ? kotlin.Unit.INSTANCE : result;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Composer under the names one more part of the code uses; the one
+// composer stand-in handed to the project's code (see G.p_2.of), so every composer name's cast holds.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposeContext extends UiComposer {
+    public ComposeContext(Composer real) {
+        super(real);
+    }
+}
