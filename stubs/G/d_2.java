@@ -3,7 +3,7 @@ package G;
 
 import androidx.compose.runtime.Applier;
 
-public interface d_2 extends Applier<Object> {
+public interface d_2 extends Applier<Object>, runtime.NodeApplier {
     static d_2 of(Applier<?> real) {
         if (real instanceof d_2) {
             return (d_2) real;

@@ -4,7 +4,7 @@ package G;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o0_2 implements CompositionLocalMap {
+public final class o0_2 implements CompositionLocalMap, runtime.ComposeSlotTable, runtime.LocalValues {
     public final CompositionLocalMap real;
 
     public o0_2(CompositionLocalMap real) {

@@ -21,6 +21,12 @@ public class p_2 implements Composer {
     public int P;
     /** applier, as the stand-in applier type the code tests for */
     public final Object a_3;
+    /** change-list recorder, pending providers, its int and value stacks (ComposerImpl internals a merged library
+     *  lambda swaps; nothing else reads them) */
+    public H.b_2 L = new H.b_2();
+    public G0_2 F;
+    public int[] n;
+    public A0.o_2 u;
 
     public p_2(Composer real) {
         this.real = real;
@@ -108,7 +114,15 @@ public class p_2 implements Composer {
 
     /** consume */
     public Object m(CompositionLocal<?> local) {
-        return real.consume(local);
+        Object value = real.consume(local);
+        // The typography comes back as its stand-in, whose styles the code reads as fields.
+        return value instanceof androidx.compose.material3.Typography
+                ? new D.t3((androidx.compose.material3.Typography) value) : value;
+    }
+
+    /** consume(local), for a local the code holds as G.a1_2 */
+    public Object m(a1_2 local) {
+        return local.wrap(m(local.real));
     }
 
     /** createNode */

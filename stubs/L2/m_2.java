@@ -13,4 +13,9 @@ public class m_2 extends e_2 {
     public static boolean T(String text, String suffix, boolean ignoreCase) {
         return StringsKt.endsWith(text, suffix, ignoreCase);
     }
+
+    /** isBlank(text) */
+    public static boolean V(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

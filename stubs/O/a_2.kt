@@ -7,6 +7,7 @@ package O
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
+import kotlin.jvm.internal.FunctionBase
 
 class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
     /** new ComposableLambdaImpl(key, block, tracked) */
@@ -25,8 +26,12 @@ class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
      * What the real lambda calls: the project's lambda, with the composer as G.p_2 and each other argument
      * as its stand-in (see [arg]).
      */
-    class Adapter(@JvmField val block: Any) :
+    class Adapter(@JvmField val block: Any) : FunctionBase<Any?>,
         Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+        /** the project's lambda's arity, which the real lambda's casts check */
+        override val arity: Int = (block as? FunctionBase<*>)?.arity
+            ?: if (block is Function4<*, *, *, *, *>) 4 else if (block is Function3<*, *, *, *>) 3 else 2
+
         override fun invoke(c: Any?, changed: Any?): Any? =
             unit((block as Function2<Any?, Any?, Any?>).invoke(G.p_2.of(c as Composer), changed))
 
@@ -50,6 +55,14 @@ class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
         @JvmStatic
         fun arg(value: Any?): Any? = when (value) {
             is Composer -> G.p_2.of(value)
+            is s.u_2 -> value
+            is androidx.compose.foundation.layout.ColumnScope -> s.u_2(value)
+            is androidx.navigation.NavBackStackEntry -> h1.h_2.of(value)
+            is androidx.compose.foundation.layout.PaddingValues -> s.M_2.of(value)
+            is androidx.compose.animation.AnimatedContentScope -> n.g(value)
+            is androidx.compose.animation.AnimatedVisibilityScope -> n.p_2(value)
+            is androidx.compose.foundation.layout.RowScope -> s.T_2.of(value)
+            is androidx.compose.foundation.layout.BoxScope -> s.r_2.of(value)
             else -> value
         }
     }

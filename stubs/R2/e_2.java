@@ -3,7 +3,7 @@ package R2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class e_2 implements M2.y_2 {
+public class e_2 implements M2.y_2 {
     private final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (listOf, listOfNotNull); the rest of CollectionsKt is in l_2.
+// Stand-in for kotlin.collections.CollectionsKt (listOf, listOfNotNull, throwIndexOverflow); the rest of CollectionsKt is in l_2.
 package r2;
 
 import java.util.List;
@@ -14,5 +14,15 @@ public class m_2 {
     /** listOfNotNull(elements) */
     public static <T> List<T> Y(T[] elements) {
         return CollectionsKt.listOfNotNull(elements);
+    }
+
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE */
+    public static void a0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** lastIndex */
+    public static int W(List<?> list) {
+        return list.size() - 1;
     }
 }

@@ -8,4 +8,21 @@ public class ComposeContext extends UiComposer {
     public ComposeContext(Composer real) {
         super(real);
     }
+
+    /** endRestartGroup, as the scope whose field block takes the restart lambda */
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup();
+        return scope == null ? null : new ScopeUpdate(scope);
+    }
+
+    /** changed(long) */
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    /** changed(boolean) */
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 }

@@ -29,8 +29,15 @@ public class UiComposer extends G.p_2 {
         s(isNode);
     }
 
+    /** rememberedValue, with an empty slot as EmptyMarker.INSTANCE (the marker this API's callers compare with) */
     public Object nextSlot() {
-        return I();
+        Object value = I();
+        return value == G.l_2.a ? EmptyMarker.INSTANCE : value;
+    }
+
+    /** consume(key), for the keys this API's callers read */
+    public Object consume(CompositionKey key) {
+        return key.current(this);
     }
 
     public void updateValue(Object value) {

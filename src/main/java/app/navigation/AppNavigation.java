@@ -182,7 +182,7 @@ public abstract class AppNavigation {
             // This effect is keyed on the user and reruns each time the user changes.
             G.r_2.d(new UserChangedEffect(currentRoute, effectContext, navigator, client, user$delegate, tabIndex, null), $composer, user);
             // This effect reruns whenever the initial or the current route changes.
-            G.r_2.e(initialRoute, currentRoute, new RouteChangedEffect(initialRoute, currentRoute, navigator, auth, user$delegate, null), $composer);
+            G.r_2.e(initialRoute, currentRoute, new TabRedirectCoroutine(initialRoute, currentRoute, navigator, auth, user$delegate, null), $composer);
             User currentUser = (User) user$delegate.getValue();
             // A null user, or any type other than "staff", gets the student tabs.
             List tabs = D2.k_2.a(currentUser != null ? currentUser.getType() : null, "staff") ? staffTabs : studentTabs;
@@ -194,7 +194,7 @@ public abstract class AppNavigation {
             boolean showTabs = currentRoute != null && !currentRoute.equals("login") && !currentRoute.equals("splash");
             long containerColor = e2.a_2.e;
             x2_2.b(null, null, O.f_2.b($composer, 1979300789, new D.Z0_2(showTabs, tabs, selectedRoute, navigator, tabIndex)), null, null, 0, containerColor, 0L, null,
-                    O.f_2.b($composer, 430808363, new ScaffoldContent(navigator, user$delegate, tabIndex, 0)), $composer, 806879616);
+                    O.f_2.b($composer, 430808363, new FeeSheetContent(navigator, user$delegate, tabIndex, 0)), $composer, 806879616);
         }
         // After an invalidation, this function is rerun with the same four arguments and $changed.
         t0_2 scope = $composer.u();
@@ -203,10 +203,10 @@ public abstract class AppNavigation {
         }
     }
 
-    public static final void navigateToTab(h1.y_2 navigator, String route) {
+    public static final void navigateTo(h1.y_2 navigator, String route) {
         D2.k_2.f(navigator, "<this>");
         // Every tab switch goes through the shared tabNavOptions, so all tabs navigate the same
         // way.
-        h1.y_2.j(navigator, route, d3.l_2.T(NavLambdas.tabNavOptions), 4);
+        h1.y_2.j(navigator, route, d3.l_2.T(NavActions.OPEN_REPORTS), 4);
     }
 }

@@ -6,7 +6,6 @@ import D.I0_2;
 import D.s3;
 
 import G.F0_2;
-import G.X_2;
 import G.Z0_2;
 import G.c0_2;
 import G.o0_2;
@@ -82,7 +81,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
     public final Object h(Object first, Object second, Object third) {
         u_2 noAlignmentLines = u_2.h;
         float progress = 0.0f;
-        X_2 emptyValue = G.l_2.a;
+        Object emptyValue = G.l_2.a;
         S.l_2 baseModifier = S.l_2.b;
         q2.j_2 unit = q2.j_2.a;
         Object capturedValue = this.captured;
@@ -96,7 +95,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 // is exactly 16 and badgeComposer.z() is true; every other mask value draws the
                 // icon.
                 if ((badgeChanged & 0x51) != 16 || !badgeComposer.z()) {
-                    NavItem navItem = (NavItem) capturedValue;
+                    Tab navItem = (Tab) capturedValue;
                     I0_2.a(navItem.icon, navItem.label, null, 0L, badgeComposer, 0, 12);
                     break;
                 } else {
@@ -431,7 +430,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                     rows.add(days.subSequence(start, (end < 0 || end > length) ? length : end).toString());
                     start = end;
                 }
-                s3.b(r2.l_2.m0(rows, "\n", null, null, StringFormatters.rowTransform, 30), androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), AppColors.TextMuted, E1.f_2.J(13), null, null, A0.u_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, daysComposer, 3120, 0, 130992);
+                s3.b(r2.l_2.m0(rows, "\n", null, null, StringFormatters.invoke, 30), androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), AppColors.TextMuted, E1.f_2.J(13), null, null, A0.u_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, daysComposer, 3120, 0, 130992);
                 break;
             case 6:
                 T_2 buttonScope = (T_2) first;
@@ -637,7 +636,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 C2.c_2 updateCallback = (C2.c_2) cachedUpdate;
                 magnifierComposer.s(false);
                 o.n_2 magnifierNode = x_2.a;
-                S.o_2 magnifierModifier = S.a_2.b(sourceModifier, new E0.b_2(positionLambda, 14, updateCallback));
+                S.o_2 magnifierModifier = S.a_2.b(sourceModifier, new app.ui.screens.SectionLambda(positionLambda, 14, updateCallback));
                 magnifierComposer.s(false);
                 return magnifierModifier;
         }

@@ -1,13 +1,11 @@
 package app.navigation;
 
-import app.compose.ComposeHelpers;
-
 import app.actions.ActionRunner;
 
 import app.report.ReportFormatsKt;
 
 import app.ui.report.ActionLambda;
-import app.ui.report.ShareReceiptLambda;
+import app.ui.report.ActionInvoker;
 
 import D.s3;
 import D.t3;
@@ -192,15 +190,15 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         // The key hash is written when O_3 is true or when I() no longer equals
                         // compositeKeyHash. An unchanged hash is not written again.
                         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                            A0.s_2.r(compositeKeyHash, composer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, materializer, new F0_2(composer), composer, 2058660585);
+                        A0.s_2.s(0, materializer, new F0_2(composer), composer, 2058660585);
                         // Group and type go in that order, so the Fee row lists the group first,
                         // with " · " as the separator.
                         String[] feeParts = new String[2];
                         Payment payment = (Payment) first;
-                        s3.b(ComposeHelpers.concat("Receipt #", payment.getReceiptNo()), null, 0L, 0L, null, null,
+                        s3.b(A0.s_2.y("Receipt #", payment.getReceiptNo()), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) composer.m(u3.a)).e, composer, 0,
                                 0, 65534);
                         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));
@@ -248,9 +246,9 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         Context context = (Context) third;
                         // The share action gets the same viewModel, context and payment that fill
                         // the rows above.
-                        CommonComponents.PrimaryButton("Share receipt (PDF)", null, false, false, shareIcon, 0L,
-                                new ShareReceiptLambda(viewModel, context, payment, 5), composer, 6, 46);
-                        ComposeHelpers.endColumnGroups(composer, false, true, false, false);
+                        d3.l_2.d("Share receipt (PDF)", null, false, false, shareIcon, 0L,
+                                new ActionInvoker(viewModel, context, payment, 5), composer, 6, 46);
+                        A0.s_2.u(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -295,10 +293,10 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         r_2.S(n0.i_2.d, composer, localMap);
                         n0.h_2 setKeyHash = n0.i_2.f;
                         if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
+                            A0.s_2.r(compositeKeyHash, composer, compositeKeyHash,
                                     setKeyHash);
                         }
-                        ComposeHelpers.invokeMaterializer(0, materializer, new F0_2(composer), composer, 2058660585);
+                        A0.s_2.s(0, materializer, new F0_2(composer), composer, 2058660585);
                         final Installment installment = (Installment) first;
                         String title;
                         // With no installment or a null title, the heading falls back to "Pay
@@ -492,7 +490,7 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         s3.b("Payments made online or at the office show up here automatically.", null, footerColor,
                                 E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3462, 0, 131058);
-                        ComposeHelpers.endColumnGroups(composer, false, true, false, false);
+                        A0.s_2.u(composer, false, true, false, false);
                     }
                     return unit;
                 }
@@ -518,17 +516,17 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         // username and leave rows, with their dividers, appear only for non-staff
                         // users.
                         if (!Session.INSTANCE.isStaff()) {
-                            CommonComponents.ItemDivider(0, composer);
+                            d3.l_2.i(0, composer);
                             ProfileScreens.clickableIconRow("Change username", FeesComponents.changeUsernameIcon(), 0L,
                                     new NavigationAction(navController, 16), composer, 6, 4);
-                            CommonComponents.ItemDivider(0, composer);
+                            d3.l_2.i(0, composer);
                             ProfileScreens.clickableIconRow("Apply for leave", F2.a_2.w(), 0L,
                                     new NavigationAction(navController, 17), composer, 6, 4);
                         }
                         // Runs on both branches, closing the S(-1813675030) group whether or not
                         // the non-staff rows were emitted.
                         composer.s(false);
-                        CommonComponents.ItemDivider(0, composer);
+                        d3.l_2.i(0, composer);
                         c0.e_2 notificationsIcon = CommonComponents.notificationsActiveIcon;
                         // Shared through CommonComponents.notificationsActiveIcon and built only
                         // on the first render that finds the field null.
@@ -586,7 +584,7 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         final Context context = (Context) second;
                         ProfileScreens.clickableIconRow("Test notifications", notificationsIcon, 0L,
                                 new ReminderSyncAction(context, 0), composer, 6, 4);
-                        CommonComponents.ItemDivider(0, composer);
+                        d3.l_2.i(0, composer);
                         c0.e_2 logoutIcon = z.a_2.a;
                         // Built only while z.a_2.a is null, then stored there for later renders.
                         if (logoutIcon == null) {

@@ -36,12 +36,12 @@ public final class PlaceholderScreen extends D2.l_2 implements C2.g {
             case 1:
                 D2.k_2.f(value, "$this$composable");
                 D2.k_2.f(it, "it");
-                FeesScreensKt.feesScreen(0, $composer);
+                FeesScreensKt.feesScreen(0, (runtime.ComposeContext) $composer);
                 return q2.j_2.a;
             default:
                 D2.k_2.f(value, "$this$composable");
                 D2.k_2.f(it, "it");
-                FeesScreensKt.monthlyDueScreen(0, $composer);
+                FeesScreensKt.monthlyDueScreen(0, (runtime.ComposeContext) $composer);
                 return q2.j_2.a;
         }
     }

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Opens the requested tab once a user is signed in and the previous route is past
  * the splash and login screens, then runs the completion action.
  */
-public final class TabRedirectCoroutine extends SuspendLambda implements Function2 {
+public final class TabRedirectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String route;
     public final String previousRoute;
     public final y_2 navController;

@@ -4,8 +4,8 @@ import D.K1_2;
 
 import G.h0_2;
 
-import app.ui.S_2;
-import app.ui.Y0_2;
+import app.ui.HomeScreens;
+import app.ui.SlotList;
 
 import com.ixrania.app.data.ClassSlot;
 import com.ixrania.app.data.TimetableResult;
@@ -68,7 +68,7 @@ public final class TimetablePage extends D2.l_2 implements C2.g {
                     D2.k_2.f(scope, "$this$LoadPage");
                     D2.k_2.f(result, "t");
                     // Sunday is only shown when it has classes.
-                    Iterable weekdays = Y0_2.a;
+                    Iterable weekdays = HomeScreens.weekdays;
                     ArrayList days = new ArrayList<>();
                     for (Object day : weekdays) {
                         if (D2.k_2.a((String) day, "Sunday")) {
@@ -119,7 +119,7 @@ public final class TimetablePage extends D2.l_2 implements C2.g {
                     float horizontalPadding = 18;
                     float verticalPadding = 6;
                     d3.l_2.a(null, new N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                            O.f_2.b($composer, -1395180241, new S_2(slots, days, selected)), $composer,
+                            O.f_2.b($composer, -1395180241, new SlotList(slots, days, selected)), $composer,
                             3120, 5);
                     return q2.j_2.a;
                 }

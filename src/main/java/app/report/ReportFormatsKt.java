@@ -143,4 +143,22 @@ public abstract class ReportFormatsKt {
                 Locale.US).format(cal.getTime());
         return formatted;
     }
+
+    /** The amount formatter under the name the fee screens call it by (same as formatRupees). */
+    @NonNull
+    public static String formatAmount(double amount) {
+        return formatRupees(amount);
+    }
+
+    /** The short date ("d MMM") under the name the homework list calls it by (same as formatDayMonth). */
+    @NonNull
+    public static String formatDate(@Nullable String iso) {
+        return formatDayMonth(iso);
+    }
+
+    /** The long date ("d MMM yyyy") under its short name (same as formatDateLong). */
+    @NonNull
+    public static String c(@Nullable String iso) {
+        return formatDateLong(iso);
+    }
 }

@@ -55,7 +55,7 @@ public final class AttendanceMonthContent extends Lambda implements Function3 {
         S.l_2 modifier = S.l_2.b;
         Unit unit = Unit.INSTANCE;
         G.c0_2 dayState = this.$dayState$delegate;
-        G.X_2 empty = G.l_2.a;
+        Object empty = G.l_2.a;
         AttendanceMonth month = $month;
         switch (section) {
             case 0:
@@ -115,7 +115,7 @@ public final class AttendanceMonthContent extends Lambda implements Function3 {
                             // reused, so an unchanged day keeps the same onClick from one pass to
                             // the next.
                             if (dayChanged || remembered == empty) {
-                                remembered = new AttendanceDayDetailLambda(day, dayState, 0);
+                                remembered = new SetAttendanceDayAction(day, dayState, 0);
                                 $composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -358,7 +358,7 @@ public final class AttendanceMonthContent extends Lambda implements Function3 {
                                     boolean dayChanged = $composer.g(day);
                                     Object remembered = $composer.I();
                                     if (dayChanged || remembered == empty) {
-                                        remembered = new AttendanceDayDetailLambda(day, dayState, 1);
+                                        remembered = new SetAttendanceDayAction(day, dayState, 1);
                                         $composer.e0(remembered);
                                     }
                                     Function0 onClick = (Function0) remembered;
@@ -456,13 +456,13 @@ public final class AttendanceMonthContent extends Lambda implements Function3 {
                             boolean dayChanged = $composer.g(day);
                             Object remembered = $composer.I();
                             if (dayChanged || remembered == empty) {
-                                remembered = new AttendanceDayDetailLambda(day, dayState, 2);
+                                remembered = new SetAttendanceDayAction(day, dayState, 2);
                                 $composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
                             $composer.s(false);
                             AppListItems.ListRow(date, details, null, onClick, null,
-                                    O.f_2.b($composer, -1085971838, new AttendanceDayContentLambda(day, 2)), $composer,
+                                    O.f_2.b($composer, -1085971838, new AttendanceDayDetailLambda(day, 2)), $composer,
                                     196608, 20);
                             index = nextIndex;
                         }

@@ -7,8 +7,8 @@ import com.ixrania.app.data.SchoolApi
 /**
  * The state is read when the block runs; a non-Int value throws ClassCastException.
  */
-private suspend fun attendanceNetCall(valueSource: State<*>) =
+suspend fun attendanceNetCall(valueSource: State<*>) =
     Net.call { api: SchoolApi ->
         val value = valueSource.value as Int?
-        api.attendance(value, null)
+        api.attendance(value, java.time.YearMonth.now().toString())
     }

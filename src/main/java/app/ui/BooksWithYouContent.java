@@ -4,7 +4,6 @@ import D.s3;
 import D.t3;
 import D.u3;
 
-import app.ui.components.AppComponents;
 import com.ixrania.app.data.Book;
 
 import java.util.ArrayList;
@@ -51,7 +50,7 @@ public final class BooksWithYouContent extends Lambda implements Function4 {
         float horizontal = 18;
         float vertical = 6;
         s.N_2 paddingValues = new s.N_2(horizontal, vertical, horizontal, vertical);
-        AppComponents.Scaffold(null, paddingValues, null, O.f_2.b(composer, 659353238, new HistoryList(all, 1)), composer, 3120, 5);
+        d3.l_2.a(null, paddingValues, null, O.f_2.b(composer, 659353238, new HistoryList(all, 1)), composer, 3120, 5);
         return Unit.INSTANCE;
     }
 }

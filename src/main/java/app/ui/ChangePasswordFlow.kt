@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.ixrania.app.data.Net
-import com.ixrania.app.data.Session
+import com.ixrania.app.data.Session.INSTANCE as Session
 import com.ixrania.app.data.TokenResult
 
 class ChangePasswordFlow(

@@ -3,7 +3,8 @@ package app.ui
 import com.ixrania.app.data.ChildrenResult
 import com.ixrania.app.data.Net
 import com.ixrania.app.data.SchoolApi
-import com.ixrania.app.data.Session
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import com.ixrania.app.data.Session.INSTANCE as Session
 
 private suspend fun childrenLoader(): Any? {
         // Only a parent session has children to load
@@ -14,3 +15,9 @@ private suspend fun childrenLoader(): Any? {
         // ClassCastException.
         return (Net.call { api: SchoolApi -> api.children() } as ChildrenResult).children
     }
+
+/** The suspend lambda around childrenLoader that the home screen hands to d3.l_2.Y (called with its continuation). */
+class ChildrenLoader(completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? =
+        (suspend { childrenLoader() }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+}

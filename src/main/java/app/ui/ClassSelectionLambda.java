@@ -22,7 +22,7 @@ public final class ClassSelectionLambda extends D2.l_2 implements C2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        G.X_2 empty = G.l_2.a;
+        Object empty = G.l_2.a;
         q2.j_2 unit = q2.j_2.a;
         G.c0_2 selectedIndexState = this.selectedIndexState;
         G.c0_2 refState = this.refState;
@@ -51,7 +51,7 @@ public final class ClassSelectionLambda extends D2.l_2 implements C2.e_2 {
                 // intValue throws on a null second argument, whereas case 2 passes a null Integer
                 // straight into the state.
                 int idx = ((Number) obj2).intValue();
-                List<ClassRef> allClasses = app.attendance.ui.B.a_3;
+                List<ClassRef> allClasses = app.attendance.ui.AttendanceScreenKt.defaultList;
                 refState.setValue(ref);
                 selectedIndexState.setValue(idx);
                 return unit;
@@ -59,7 +59,7 @@ public final class ClassSelectionLambda extends D2.l_2 implements C2.e_2 {
             case 2: {
                 ClassRef ce = (ClassRef) obj;
                 Integer selected = (Integer) obj2;
-                List<ClassRef> allClasses = app.attendance.ui.B.a_3;
+                List<ClassRef> allClasses = app.attendance.ui.AttendanceScreenKt.defaultList;
                 refState.setValue(ce);
                 selectedIndexState.setValue(selected);
                 return unit;
@@ -74,7 +74,7 @@ public final class ClassSelectionLambda extends D2.l_2 implements C2.e_2 {
                     composer.S(-1884234004);
                     Object onClick = composer.I();
                     if (onClick == empty) {
-                        onClick = new StateActions(selectedIndexState, 23);
+                        onClick = new StateSetterAction(selectedIndexState, 23);
                         composer.e0(onClick);
                     }
                     composer.s(false);

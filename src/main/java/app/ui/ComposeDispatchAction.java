@@ -1,8 +1,6 @@
 package app.ui;
 
 import app.login.LoginScreens;
-import app.main.IconCache;
-import app.screens.LibraryScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * One class covers thirteen screen entries, and index picks which screen function runs with the
- * stored navigator. Any index outside 0..11, negatives included, falls through to LibraryScreen.
+ * stored navigator. Any index outside 0..11 (12 is the staff home), negatives included, falls through to accountScreen.
  */
 public final class ComposeDispatchAction extends Lambda implements Function2 {
     public final int index;
@@ -36,15 +34,15 @@ public final class ComposeDispatchAction extends Lambda implements Function2 {
         // value that is already odd is unchanged.
         switch (index) {
             case 0: {
-                IconCache.HomeScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                HomeScreens.HomeScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                IconCache.SettingsScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                HomeScreens.ProfileScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
-                IconCache.ExtrasScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                HomeScreens.NoticesScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -52,39 +50,39 @@ public final class ComposeDispatchAction extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ProfileScreens.AccountScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                ProfileScreens.changePasswordScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                ProfileScreens.ProfileScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                ProfileScreens.changeUsernameScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                ProfileScreens.ChangePasswordScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                ProfileScreens.applyForLeaveScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                ProfileScreens.ChangeUsernameScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                ProfileScreens.profileScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 8: {
-                ProfileScreens.ChangeUsernameScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                ProfileScreens.profileScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                HomeScreens.MonthlyScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                HomeScreens.libraryScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                HomeScreens.TimetableScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                HomeScreens.homeworkScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                HomeScreens.HomeworkScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                HomeScreens.timetableScreen(this.navigator, composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                LibraryScreens.LibraryScreen(this.navigator, composer, G.r_2.U(changed | 1));
+                app.attendance.ui.FeesScreensKt.accountScreen((navigation.Navigator) (Object) this.navigator, (runtime.ComposeContext) composer, G.r_2.U(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import com.ixrania.app.data.SchoolApi
 /**
  * The state is read when the block runs; null passes through.
  */
-private suspend fun dashboardNetCall(valueSource: State<*>) =
+suspend fun dashboardNetCall(valueSource: State<*>) =
     Net.call { api: SchoolApi ->
         val value = valueSource.value as Int?
         api.dashboard(value)

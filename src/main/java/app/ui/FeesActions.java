@@ -3,9 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 
-import app.links.ExternalLinks;
 import app.input.ReceiptPrinter;
-import app.util.ComposeHelpers;
 import com.ixrania.app.data.FeesResult;
 import com.ixrania.app.data.Payment;
 import com.ixrania.app.data.Session;
@@ -58,7 +56,7 @@ public final class FeesActions extends Lambda implements Function0 {
                 if (result == null || (payUrl = result.getPayUrl()) == null) {
                     payUrl = Session.INSTANCE.getBaseUrl();
                 }
-                ExternalLinks.open(this.context, payUrl);
+                new app.actions.ActionRunner(this.context, 12, payUrl).c();
                 return Unit.INSTANCE;
             }
             default: {
@@ -70,7 +68,7 @@ public final class FeesActions extends Lambda implements Function0 {
                 if (result == null || (student = result.getStudent()) == null || (admissionNo = student.getAdmissionNo()) == null) {
                     admissionNo = "";
                 }
-                String message = ComposeHelpers.concat("Show your admission no. ", admissionNo, " at the fee counter.");
+                String message = A0.s_2.i("Show your admission no. ", admissionNo, " at the fee counter.");
                 Toast.makeText(this.context, message, 1).show();
                 return Unit.INSTANCE;
             }

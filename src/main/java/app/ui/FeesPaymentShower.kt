@@ -8,7 +8,7 @@ import com.ixrania.app.data.Net
 import com.ixrania.app.data.SchoolApi
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.feesPaymentShower(valueSource: State<*>, context: Context) {
+suspend fun CoroutineScope.feesPaymentShower(valueSource: State<*>, context: Context) {
             // Any failure of the request leaves the result empty
             val result = try {
                 // The cast is inside the try, so an unexpected response type counts as a failure.

@@ -9,7 +9,7 @@ import com.ixrania.app.data.Payment
 import com.ixrania.app.data.SchoolApi
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.feesReceiptPrinter(valueSource: State<*>, context: Context) {
+suspend fun CoroutineScope.feesReceiptPrinter(valueSource: State<*>, context: Context) {
             // Any failure of the request leaves the result empty
             val result = try {
                 // The cast sits inside the try, so a response that is not a FeesResult also ends

@@ -28,9 +28,9 @@ fun ColumnScope.FeesScreen(result: FeesResult, pagerState: MutableIntState, inst
     PageTitle("Fees")
     val summary = result.summary
     SectionCard(padding = PaddingValues(22.dp)) {
-        Stat("Balance", formatAmount(summary.totalBalance))
-        Stat("Paid", formatAmount(summary.totalPaid))
-        Stat("Billed", formatAmount(summary.totalCharged))
+        Stat("Balance", formatAmount(summary.balance))
+        Stat("Paid", formatAmount(summary.paid))
+        Stat("Billed", formatAmount(summary.total))
     }
     Spacer(Modifier.height(18.dp))
     val stats = listOf("Installments", "Receipts")

@@ -2,9 +2,7 @@ package app.ui;
 
 import app.actions.ActionRunner;
 import app.report.ReportFormatsKt;
-import app.ui.components.AppComponents;
 import app.ui.report.ComposeLambdaDispatcher;
-import app.util.ComposeHelpers;
 import com.ixrania.app.data.FeesResult;
 import com.ixrania.app.data.Installment;
 import com.ixrania.app.data.Payment;
@@ -53,7 +51,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                     // An empty list shows the message and the loop below runs zero times, so the
                     // card has no rows or dividers.
                     if (result.getInstallments().isEmpty()) {
-                        AppComponents.EmptyMessage("No fees assigned for this session.", composer, 6);
+                        d3.l_2.j("No fees assigned for this session.", composer, 6);
                     }
                     composer.s(false);
                     Iterator<Installment> iterator = result.getInstallments().iterator();
@@ -72,7 +70,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                         // The divider goes between rows, never above the first; 3 installments
                         // give 2 dividers.
                         if (itemIndex > 0) {
-                            AppComponents.Divider(0, composer);
+                            d3.l_2.i(0, composer);
                         }
                         composer.s(false);
                         String title = installment.getTitle();
@@ -90,7 +88,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                             if (receiptNo != null) {
                                 suffix = " \u00b7 Receipt #".concat(receiptNo);
                             }
-                            subtitle = ComposeHelpers.concat("Paid ", paidOn, suffix);
+                            subtitle = A0.s_2.i("Paid ", paidOn, suffix);
                         } else if (Intrinsics.areEqual(status, "overdue")) {
                             // Example: 5 days overdue gives "Was due <date> · 5 days late".
                             subtitle = "Was due " + ReportFormatsKt.formatDateLong(installment.getDueDate()) + " \u00b7 "
@@ -100,9 +98,9 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                             // Only partial installments show the amount paid. Otherwise the suffix
                             // stays empty and the subtitle is "Due <date>".
                             if (installment.getPartial()) {
-                                suffix = ComposeHelpers.concat(" \u00b7 ", ReportFormatsKt.formatAmount(installment.getPaid()), " paid");
+                                suffix = A0.s_2.i(" \u00b7 ", ReportFormatsKt.formatAmount(installment.getPaid()), " paid");
                             }
-                            subtitle = ComposeHelpers.concat("Due ", dueOn, suffix);
+                            subtitle = A0.s_2.i("Due ", dueOn, suffix);
                         }
                         composer.S(982391059);
                         boolean changedInstance = composer.g(installment);
@@ -115,7 +113,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composer.s(false);
-                        AppComponents.ListItem(title, subtitle, null, onClickAction, null, O.f_2.b(composer, 1301330884, new ComposeLambdaDispatcher(12, installment)), composer, 196608, 20);
+                        d3.l_2.m(title, subtitle, null, onClickAction, null, O.f_2.b(composer, 1301330884, new ComposeLambdaDispatcher(12, installment)), composer, 196608, 20);
                         itemIndex = nextIndex;
                     }
                 }
@@ -131,7 +129,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                     // Same layout as the installment card: an empty list shows "No payments yet."
                     // and no rows.
                     if (result.getPayments().isEmpty()) {
-                        AppComponents.EmptyMessage("No payments yet.", composer, 6);
+                        d3.l_2.j("No payments yet.", composer, 6);
                     }
                     composer.s(false);
                     Iterator<Payment> iterator = result.getPayments().iterator();
@@ -146,10 +144,10 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                         Payment payment = (Payment) item;
                         composer.S(200617083);
                         if (itemIndex > 0) {
-                            AppComponents.Divider(0, composer);
+                            d3.l_2.i(0, composer);
                         }
                         composer.s(false);
-                        String title = ComposeHelpers.joinPair("Receipt #", payment.getReceiptNo());
+                        String title = A0.s_2.h("Receipt #", payment.getReceiptNo());
                         String date = ReportFormatsKt.formatDateLong(payment.getDate());
                         String mode = payment.getMode();
                         String feeType = "";
@@ -172,7 +170,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                         }
                         Function0 onClickAction = (Function0) onClick;
                         composer.s(false);
-                        AppComponents.ListItem(title, subtitle, null, onClickAction, null, O.f_2.b(composer, 1147450286, new ComposeLambdaDispatcher(13, payment)), composer, 196608, 20);
+                        d3.l_2.m(title, subtitle, null, onClickAction, null, O.f_2.b(composer, 1147450286, new ComposeLambdaDispatcher(13, payment)), composer, 196608, 20);
                         itemIndex = nextIndex;
                     }
                 }

@@ -7,5 +7,5 @@ class FetchNoticesTask {
     /**
      * Exceptions from Net.call propagate, so callers must handle failure.
      */
-    suspend operator fun invoke(): List<Notice> = Net.call(FetchNoticesAction())
+    suspend operator fun invoke(): List<Notice> = Net.call(FetchNoticesAction()).items
 }

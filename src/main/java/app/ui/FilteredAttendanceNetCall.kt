@@ -8,9 +8,9 @@ import com.ixrania.app.data.SchoolApi
 /**
  * Both states are read when the block runs; either value may be null and passes through.
  */
-private suspend fun filteredAttendanceNetCall(valueSource: State<*>, filterSource: MutableState<*>) =
+suspend fun filteredAttendanceNetCall(valueSource: State<*>, filterSource: MutableState<*>) =
     Net.call { api: SchoolApi ->
         val value = valueSource.value as Int?
         val value1 = filterSource.value as String?
-        api.attendance(value, value1)
+        api.attendance(value, value1 ?: java.time.YearMonth.now().toString())
     }

@@ -6,8 +6,8 @@ import D.s3;
 import G.Z0_2;
 
 import app.components.UiComponents;
-import app.lists.ListSectionContent;
-import app.summary.SummaryContent;
+import app.ui.screens.SectionLambda;
+import app.navigation.DetailSectionLambda;
 import app.widgets.QuickActions;
 
 import com.ixrania.app.data.AttendanceCounts;
@@ -79,14 +79,14 @@ public final class HomePageContent extends Lambda implements Function4 {
                     float summaryPadding = 22;
                     // The same padding, 22, on all four sides.
                     UiComponents.card(null, new s.N_2(summaryPadding, summaryPadding, summaryPadding, summaryPadding),
-                            null, O.f_2.b(composer, 436781919, new SummaryContent(1, summary)), composer, 3120, 5);
+                            null, O.f_2.b(composer, 436781919, new DetailSectionLambda(1, summary)), composer, 3120, 5);
                     h1.y_2 navController;
                     UiComponents.sectionHeader("This week", "Monthly view",
-                            new NavigateAction(navController = (h1.y_2) captured, 0), composer, 54, 0);
+                            new NavigationAction(navController = (h1.y_2) captured, 0), composer, 54, 0);
                     float tileGap = 10;
                     // Padding alternates 10 and 16, taken from tileGap and sectionGap.
                     UiComponents.card(null, new s.N_2(tileGap, sectionGap, tileGap, sectionGap), null,
-                            O.f_2.b(composer, -489709944, new MonthCardContent(month, (G.c0_2) stateRef, 0)), composer,
+                            O.f_2.b(composer, -489709944, new AttendanceMonthContent(month, (G.c0_2) stateRef, 0)), composer,
                             3072, 5);
                     UiComponents.sectionHeader("Study", null, null, composer, 6, 6);
                     s.c_2 startArrangement = s.i_2.a;
@@ -160,7 +160,7 @@ public final class HomePageContent extends Lambda implements Function4 {
                     // Every tile is given the same s.T_2.a(rowScope, modifier) value as its
                     // modifier.
                     QuickActions.quickAction("Timetable", scheduleIcon, s.T_2.a(rowScope, modifier),
-                            new NavigateAction(navController, 1), composer, 6);
+                            new NavigationAction(navController, 1), composer, 6);
                     // Same pattern as the schedule icon: built once into the static field, then
                     // reused.
                     c0.e_2 assignmentIcon = QuickActions.assignmentIcon;
@@ -219,7 +219,7 @@ public final class HomePageContent extends Lambda implements Function4 {
                         assignmentIcon = QuickActions.assignmentIcon = builder.b();
                     }
                     QuickActions.quickAction("Homework", assignmentIcon, s.T_2.a(rowScope, modifier),
-                            new NavigateAction(navController, 2), composer, 6);
+                            new NavigationAction(navController, 2), composer, 6);
                     // Ends the first row before the spacer and the second row. The same call after
                     // the last tile ends the second row.
                     A0.s_2.u(composer, false, true, false, false);
@@ -325,7 +325,7 @@ public final class HomePageContent extends Lambda implements Function4 {
                         d3.d_2.b = menuBookIcon;
                     }
                     QuickActions.quickAction("Library", menuBookIcon, s.T_2.a(rowScope, modifier),
-                            new NavigateAction(navController, 3), composer, 6);
+                            new NavigationAction(navController, 3), composer, 6);
                     // Same build-once pattern as the other icons.
                     c0.e_2 eventNoteIcon = g0.c_2.e;
                     if (eventNoteIcon == null) {
@@ -381,7 +381,7 @@ public final class HomePageContent extends Lambda implements Function4 {
                         g0.c_2.e = eventNoteIcon;
                     }
                     QuickActions.quickAction("Apply leave", eventNoteIcon, s.T_2.a(rowScope, modifier),
-                            new NavigateAction(navController, 4), composer, 6);
+                            new NavigationAction(navController, 4), composer, 6);
                     A0.s_2.u(composer, false, true, false, false);
                     return unit;
                 }
@@ -425,14 +425,14 @@ public final class HomePageContent extends Lambda implements Function4 {
                     // The previous button is always enabled. The next one is enabled only when
                     // month.getCanGoNext() is true.
                     QuickActions.iconButton(QuickActions.previousIcon(), true,
-                            new MonthStepAction(month, monthState = (G.c0_2) stateRef, 0), composer, 48);
+                            new MonthNavigationAction(month, monthState = (G.c0_2) stateRef, 0), composer, 48);
                     String label = month.getLabel();
                     A0.m_2 bold = A0.m_2.n;
                     // The month label is drawn at size 20 in bold.
                     long fontSize = E1.f_2.J(20);
                     s3.b(label, s.T_2.a(rowScope, modifier), 0L, fontSize, null, bold, null, 0L, null, new G0.i_2(3), 0L,
                             0, false, 0, 0, null, null, composer, 199680, 0, 130516);
-                    QuickActions.iconButton(w1.u_2.y(), month.getCanGoNext(), new MonthStepAction(month, monthState, 1),
+                    QuickActions.iconButton(w1.u_2.y(), month.getCanGoNext(), new MonthNavigationAction(month, monthState, 1),
                             composer, 0);
                     A0.s_2.u(composer, false, true, false, false);
                     float gap = 14;
@@ -441,12 +441,12 @@ public final class HomePageContent extends Lambda implements Function4 {
                     float zero = 0;
                     // Zero padding on two sides and 16 on the other two.
                     UiComponents.card(null, new s.N_2(zero, verticalPadding, zero, verticalPadding), null,
-                            O.f_2.b(composer, 295455317, new SummaryContent(2, month)), composer, 3120, 5);
+                            O.f_2.b(composer, 295455317, new DetailSectionLambda(2, month)), composer, 3120, 5);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     G.c0_2 detailState;
                     UiComponents.card(null, new s.N_2(gap, gap, gap, gap), null,
                             O.f_2.b(composer, -1737619906,
-                                    new MonthCardContent(month, detailState = (G.c0_2) captured, 1)),
+                                    new AttendanceMonthContent(month, detailState = (G.c0_2) captured, 1)),
                             composer, 3120, 5);
                     // An empty exceptions list skips both the gap and the card, so no extra spacer
                     // is left at the end.
@@ -456,7 +456,7 @@ public final class HomePageContent extends Lambda implements Function4 {
                         float exceptionVertical = 6;
                         UiComponents.card(null,
                                 new s.N_2(exceptionHorizontal, exceptionVertical, exceptionHorizontal, exceptionVertical),
-                                null, O.f_2.b(composer, -297024614, new MonthCardContent(month, detailState, 2)),
+                                null, O.f_2.b(composer, -297024614, new AttendanceMonthContent(month, detailState, 2)),
                                 composer, 3120, 5);
                     }
                     return unit;
@@ -519,7 +519,7 @@ public final class HomePageContent extends Lambda implements Function4 {
                     float horizontal = 18;
                     float vertical = 6;
                     UiComponents.card(null, new s.N_2(horizontal, vertical, horizontal, vertical), null,
-                            O.f_2.b(composer, -885508410, new ListSectionContent(filtered, 2, (G.c0_2) stateRef)),
+                            O.f_2.b(composer, -885508410, new SectionLambda(filtered, 2, (G.c0_2) stateRef)),
                             composer, 3120, 5);
                     return unit;
                 }

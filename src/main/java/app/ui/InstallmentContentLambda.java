@@ -44,9 +44,9 @@ public final class InstallmentContentLambda extends D2.l_2 implements C2.e_2 {
             case 1: {
                 int changed = G.r_2.U(this.changedBits | 1);
                 DueInstallment dueInstallment = (DueInstallment) this.item;
-                B0.l_2 onInstallment = (B0.l_2) this.callback;
+                controls.CheckedChangeHandler onInstallment = (controls.CheckedChangeHandler) this.callback;
                 boolean enabled = this.isEnabled;
-                FeesScreensKt.installmentCard(dueInstallment, enabled, onInstallment, composer, changed);
+                FeesScreensKt.installmentCard(dueInstallment, enabled, onInstallment, (runtime.ComposeContext) composer, changed);
                 return q2.j_2.a;
             }
             default: {
@@ -70,9 +70,9 @@ public final class InstallmentContentLambda extends D2.l_2 implements C2.e_2 {
 
     /**
      * Here the variant comes from the caller. Variant 0 needs a c0.e_2 item and a C2.a_2 callback;
-     * variant 1 needs a DueInstallment and a B0.l_2.
+     * variant 1 needs a DueInstallment and a CheckedChangeHandler.
      */
-    public InstallmentContentLambda(Object item, boolean isEnabled, q2.a_2 callback, int changedBits, int variant) {
+    public InstallmentContentLambda(Object item, boolean isEnabled, kotlin.Function<?> callback, int changedBits, int variant) {
         super(2);
         this.variant = variant;
         this.item = item;

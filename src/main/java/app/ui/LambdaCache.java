@@ -11,9 +11,9 @@ public abstract class LambdaCache {
         // wraps SEARCH_BAR, which is index 2.
         ScreenLambdas settingsIcon = ScreenLambdas.SETTINGS_ICON;
         SETTINGS_ICON_LAMBDA = new O.a_2(-741099116, settingsIcon, false);
-        ClassScreenLambdas classIcon = ClassScreenLambdas.CLASS_ICON;
+        app.attendance.ui.DialogButtonLambdas classIcon = app.attendance.ui.DialogButtonLambdas.CancelButtonRenderer;
         CLASS_ICON_LAMBDA = new O.a_2(1292967251, classIcon, false);
-        ClassScreenLambdas footer = ClassScreenLambdas.FOOTER;
+        app.attendance.ui.DialogButtonLambdas footer = app.attendance.ui.DialogButtonLambdas.OkButtonRenderer;
         FOOTER_LAMBDA = new O.a_2(-1000113775, footer, false);
         ScreenLambdas header = ScreenLambdas.SEARCH_BAR;
         HEADER_LAMBDA = new O.a_2(1111917484, header, false);

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import com.ixrania.app.data.Net
-import com.ixrania.app.data.Session
+import com.ixrania.app.data.Session.INSTANCE as Session
 import com.ixrania.app.data.StudentCard
 
 // Staff logins have no student card, so the request is skipped for them.

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import com.ixrania.app.data.LoginResult
 import com.ixrania.app.data.Net
-import com.ixrania.app.data.Session
+import com.ixrania.app.data.Session.INSTANCE as Session
 
 class LoginFlow(
     private val onSuccess: (Boolean) -> Unit,

@@ -6,7 +6,6 @@ import D.u3;
 
 import app.model.BadgeTone;
 import app.model.FeesViewModel;
-import app.ui.report.Components;
 import app.ui.report.ListSupport;
 
 import com.ixrania.app.data.Session;
@@ -80,7 +79,7 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                     if (photoUrl == null) {
                         photoUrl = this.user.getPhotoUrl();
                     }
-                    Components.Avatar(118, photoUrl, composer, 6);
+                    d3.l_2.b(118, photoUrl, composer, 6);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 14));
                     s3.b(this.user.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) composer.m(u3.a)).e, composer, 0, 0, 65534);
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -91,7 +90,7 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                     if (roleLabel != null) {
                         roleText = roleLabel;
                     }
-                    Components.Badge(roleText, BadgeTone.Brand, null, composer, 48, 4);
+                    d3.l_2.q(roleText, BadgeTone.Brand, null, composer, 48, 4);
                     A0.s_2.u(composer, false, true, false, false);
                 }
                 return q2.j_2.a;
@@ -178,7 +177,7 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                         composer2.S(-1813691369);
                         // A divider goes before every row except the first.
                         if (i2 > 0) {
-                            Components.RowDivider(0, composer2);
+                            d3.l_2.i(0, composer2);
                         }
                         composer2.s(false);
                         S.l_2 modifier2 = S.l_2.b;

@@ -22,11 +22,11 @@ import util.DateFormats;
 public abstract class ProfileScreens {
 
     /** Touching this field runs the static initializer below. */
-    public static final int STATIC_INIT;
+    public static final int classInit;
 
     // Builds the outlined phone icon once and caches it.
     static {
-        STATIC_INIT = 0;
+        classInit = 0;
         // The path is built only while E1.f_2.d is still null; an icon already stored there is
         // kept as is.
         if (E1.f_2.d == null) {
@@ -93,7 +93,7 @@ public abstract class ProfileScreens {
         boolean changed = ___composer.g(studentIdState);
 
         Object loader = ___composer.I();
-        G.X_2 empty = G.l_2.a;
+        Object empty = G.l_2.a;
         // The loader is rebuilt when ___composer.g reports studentIdState, or when the slot still
         // holds the empty marker G.l_2.a. Otherwise the stored loader is reused.
         if (changed || loader == empty) {
@@ -172,18 +172,18 @@ public abstract class ProfileScreens {
         d3.l_2.a(null, new s.N_2(cardPadding, cardPadding, cardPadding, cardPadding),
                 null,
                 O.f_2.b(___composer,
-                        1272764820, new ProfileCardContent(vm, user, 0)),
+                        1272764820, new ProfileCard(vm, user, 0)),
                 ___composer, 3120, 5);
         a.a_2.c(___composer, androidx.compose.foundation.layout.c_2.d(d, gap));
 
         float rowPadding = 4;
         d3.l_2.a(null, new s.N_2(titleTop, rowPadding, titleTop, rowPadding), null,
-                O.f_2.b(___composer, -2013608693, new ProfileCardContent(vm, user, 1)), ___composer, 3120, 5);
+                O.f_2.b(___composer, -2013608693, new ProfileCard(vm, user, 1)), ___composer, 3120, 5);
         a.a_2.c(___composer, androidx.compose.foundation.layout.c_2.d(d, gap));
 
         float noPadding = 0;
         d3.l_2.a(null, new s.N_2(noPadding, noPadding, noPadding, noPadding), null, O.f_2.b(___composer,
-                -1290318260, new a2.l_2(nav, context, mutableState2, 4)), ___composer, 3120, 5);
+                -1290318260, new app.navigation.FeeSheetContent(nav, context, mutableState2, 4)), ___composer, 3120, 5);
 
         // The address is read from Session on each pass, so the text follows whatever getBaseUrl
         // returns at that time.
@@ -289,7 +289,7 @@ public abstract class ProfileScreens {
         }
         g.h(new G.F0_2(___composer), ___composer, 0);
         ___composer.S(2058660585);
-        D.x0_2.e(new NavAction(nav, 18), null, false, null, null, ComposableSingletons.backButtonIcon, ___composer, 196608, 30);
+        D.x0_2.e(new NavigationAction(nav, 18), null, false, null, null, ComposableSingletons.cardLambda5, ___composer, 196608, 30);
         // __changed & 14 forwards only the title's 3-bit flag group to the text call.
         s3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) ___composer.m(u3.a)).e, ___composer,
                 __changed & 14, 0, 65534);
@@ -312,7 +312,7 @@ public abstract class ProfileScreens {
         // for the stored action.
         titledSection("Change username", nav, O.f_2.b(___composer,
                 -204859006,
-                new HomeCardLambda(nav, 1)), ___composer, 454);
+                new AccountSettings(nav, 1)), ___composer, 454);
         G.t0_2 scope = ___composer.u();
         if (scope != null) {
             scope.d = new ComposeDispatchAction(nav, i, 5);
@@ -335,7 +335,7 @@ public abstract class ProfileScreens {
         ___composer.T(634133577);
         // Same 454 flags as the username screen.
         titledSection("Change password", nav, O.f_2.b(___composer,
-                -1402482297, new HomeCardLambda(nav, 0)), ___composer, 454);
+                -1402482297, new AccountSettings(nav, 0)), ___composer, 454);
         G.t0_2 scope = ___composer.u();
         if (scope != null) {
             scope.d = new ComposeDispatchAction(nav, i, 4);
@@ -346,7 +346,7 @@ public abstract class ProfileScreens {
      * Clickable full-width row in which the icon, the label and the trailing icon all take tint.
      * Bit 4 of __default means tint was left out, and ThemeRes.onSurface is used.
      */
-    public static final void clickableIconRow(String label, c0.e_2 icon, long tint, C2.a_2 onClick,
+    public static final void clickableIconRow(String label, c0.e_2 icon, long tint, kotlin.jvm.functions.Function0 onClick,
     G.p_2 ___composer, int __changed, int __default) {
         int dirty;
         ___composer.T(-1227612785);

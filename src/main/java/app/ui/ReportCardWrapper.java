@@ -1,7 +1,5 @@
 package app.ui;
 
-import widgets.ReportCardKt;
-
 /**
  * This deferred call reissues ReportCard with exactly the arguments it captured. The flag words
  * are adjusted first.
@@ -50,7 +48,7 @@ public final class ReportCardWrapper extends D2.l_2 implements C2.e_2 {
         int updatedChanged2 = G.r_2.U(this.changed2);
         int index = this.index;
         C2.e_2 content = this.content;
-        ReportCardKt.ReportCard(this.title, this.icon, this.subtitle, this.imageVector, this.modifier, this.shape, this.colors, this.border, this.enabled, index, content, composer, updatedChanged, updatedChanged2, this.defaults);
+        F2.a_2.a(this.title, this.icon, this.subtitle, this.imageVector, this.modifier, this.shape, this.colors, this.border, this.enabled, index, content, composer, updatedChanged, updatedChanged2, this.defaults);
         return q2.j_2.a;
     }
 }

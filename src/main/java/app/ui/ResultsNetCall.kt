@@ -8,7 +8,7 @@ import com.ixrania.app.data.SchoolApi
 /**
  * The id and term are read when the block runs; either may be null.
  */
-private suspend fun resultsNetCall(valueSource: State<*>, termSource: MutableState<*>) =
+suspend fun resultsNetCall(valueSource: State<*>, termSource: MutableState<*>) =
     Net.call { api: SchoolApi ->
         val value = valueSource.value as Int?
         val value1 = termSource.value as Int?

@@ -21,7 +21,7 @@ import app.ui.report.ActionInvoker;
 
 import model.FeesViewModel;
 
-import summary.OverallCardContent;
+import app.ui.screens.SectionLambda;
 
 /**
  * Page body for a loaded ResultsResult. It shows optional exam tabs, the overall card, one card
@@ -103,7 +103,7 @@ public final class ResultsPageContent extends D2.l_2 implements C2.g {
             composer.s(false);
             Overall overall = resultsResult.getOverall();
             float cardPadding = 22;
-            ResultKt.resultCard(null, new s.N_2(cardPadding, cardPadding, cardPadding, cardPadding), null, O.f_2.b(composer, -1702923589, new OverallCardContent(overall, 1, resultsResult)), composer, 3120, 5);
+            ResultKt.resultCard(null, new s.N_2(cardPadding, cardPadding, cardPadding, cardPadding), null, O.f_2.b(composer, -1702923589, new SectionLambda(overall, 1, resultsResult)), composer, 3120, 5);
             ResultKt.sectionTitle("Subject-wise tests", null, null, composer, 6, 6);
             composer.S(-957840027);
             for (SubjectTests subjectTests : resultsResult.getSubjects()) {
@@ -113,7 +113,7 @@ public final class ResultsPageContent extends D2.l_2 implements C2.g {
                 boolean isSelected = D2.k_2.a((String) subjectState.getValue(), subjectTests.getName());
                 float horizontalPadding = 18;
                 float verticalPadding = 14;
-                ResultKt.resultCard(null, new s.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new SubjectSelectAction(0, subjectTests, subjectState, isSelected), O.f_2.b(composer, 752082605, new SubjectCardContent(0, subjectTests, isSelected)), composer, 3120, 1);
+                ResultKt.resultCard(null, new s.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new FormActions(0, subjectTests, subjectState, isSelected), O.f_2.b(composer, 752082605, new SubjectCardContent(0, subjectTests, isSelected)), composer, 3120, 1);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             }
             composer.s(false);

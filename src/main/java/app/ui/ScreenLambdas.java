@@ -49,7 +49,7 @@ public final class ScreenLambdas extends D2.l_2 implements C2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        G.X_2 empty = G.l_2.a;
+        Object empty = G.l_2.a;
         q2.j_2 unit = q2.j_2.a;
         // Each body is skipped when nothing changed and the composer allows skipping.
         switch (this.index) {
@@ -352,7 +352,7 @@ public final class ScreenLambdas extends D2.l_2 implements C2.e_2 {
                     composer.s(false);
                     // SessionContentBody receives the remembered state objects themselves, not
                     // their current values.
-                    d3.l_2.n(feesViewModel, null, O.f_2.b(composer, -671961211, new SessionContentBody(fromDate, toDate, context, coursesState, datePickerField, coursesExpanded, (R2.e_2) scope, feesViewModel, studentIdState)), composer, 384, 2);
+                    d3.l_2.n(feesViewModel, null, O.f_2.b(composer, -671961211, new RequestsPage(fromDate, toDate, context, coursesState, datePickerField, coursesExpanded, (R2.e_2) scope, feesViewModel, studentIdState)), composer, 384, 2);
                 } else {
                     composer.N();
                 }
@@ -386,7 +386,7 @@ public final class ScreenLambdas extends D2.l_2 implements C2.e_2 {
                     }
                     G.h0_2 expandedSession = (G.h0_2) expandedValue;
                     composer.s(false);
-                    d3.l_2.n(feesViewModel, null, O.f_2.b(composer, 128476610, new a2.k_2(expandedSession, 1)), composer, 384, 2);
+                    d3.l_2.n(feesViewModel, null, O.f_2.b(composer, 128476610, new app.navigation.TimetablePage(expandedSession, 1)), composer, 384, 2);
                 } else {
                     composer.N();
                 }
@@ -422,7 +422,7 @@ public final class ScreenLambdas extends D2.l_2 implements C2.e_2 {
                     }
                     G.c0_2 sessionToDelete = (G.c0_2) deleteValue;
                     composer.s(false);
-                    d3.l_2.n(feesViewModel, null, O.f_2.b(composer, -22322215, new ListContentLambdas(expandedIndex, sessionToDelete, 2)), composer, 384, 2);
+                    d3.l_2.n(feesViewModel, null, O.f_2.b(composer, -22322215, new HomePageContent(expandedIndex, sessionToDelete, 2)), composer, 384, 2);
                 } else {
                     composer.N();
                 }
@@ -445,8 +445,8 @@ public final class ScreenLambdas extends D2.l_2 implements C2.e_2 {
                     }
                     composer.s(false);
                     // Unlike cases 7 to 9, no extra state is remembered here, and the fixed
-                    // FooterLambdaCache.CONTENT is passed instead.
-                    d3.l_2.n(d3.l_2.Y(keys, (C2.c_2) loader, composer), null, FooterLambdaCache.CONTENT, composer, 384, 2);
+                    // ComposableSingletons2.BOOKS_WITH_YOU_CONTENT is passed instead.
+                    d3.l_2.n(d3.l_2.Y(keys, (C2.c_2) loader, composer), null, ComposableSingletons2.BOOKS_WITH_YOU_CONTENT, composer, 384, 2);
                 } else {
                     composer.N();
                 }

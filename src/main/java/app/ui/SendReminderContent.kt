@@ -24,7 +24,7 @@ class SendReminderContent(private val name: String, private val kind: Int) : (An
             } else {
                 s3.b(
                     name,
-                    androidx.compose.foundation.layout.a_2.i(S.l_2.b, 0.0f, 12, 1),
+                    androidx.compose.foundation.layout.a_2.i(S.l_2.b, 0.0f, 12f, 1),
                     Y.r_2.c,
                     0L,
                     null,

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.ui.report.Components;
 
 import com.ixrania.app.data.ClassSlot;
 
@@ -37,7 +36,7 @@ public final class SlotList extends D2.l_2 implements C2.f_2 {
         } else {
             composer.S(1391359498);
             if (this.slots.isEmpty()) {
-                Components.EmptyNote("No classes on " + this.dayLabels.get(this.dayIndex) + ".", composer, 0);
+                d3.l_2.j("No classes on " + this.dayLabels.get(this.dayIndex) + ".", composer, 0);
             }
             composer.s(false);
             Iterator it = this.slots.iterator();
@@ -55,7 +54,7 @@ public final class SlotList extends D2.l_2 implements C2.f_2 {
                 composer.S(1391363236);
                 // Dividers go only between rows, so n slots draw n - 1 dividers.
                 if (i > 0) {
-                    Components.RowDivider(0, composer);
+                    d3.l_2.i(0, composer);
                 }
                 composer.s(false);
                 String subject = classSlot.getSubject();
@@ -71,7 +70,7 @@ public final class SlotList extends D2.l_2 implements C2.f_2 {
                 String employeeId = classSlot.getEmployeeId();
                 // A null employeeId gives null here, never "()".
                 String employeeLabel = employeeId != null ? A0.s_2.i("(", employeeId, ")") : null;
-                Components.ListRow(title, r2.l_2.m0(r2.m_2.Y(new String[]{teacher, employeeLabel}), " ", null, null, null, 62), null, null, null, O.f_2.b(composer, 1136152660, new SlotDetails(classSlot, 0)), composer, 196608, 28);
+                d3.l_2.m(title, r2.l_2.m0(r2.m_2.Y(new String[]{teacher, employeeLabel}), " ", null, null, null, 62), null, null, null, O.f_2.b(composer, 1136152660, new SlotDetails(classSlot, 0)), composer, 196608, 28);
                 i = i2;
             }
         }

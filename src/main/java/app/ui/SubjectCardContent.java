@@ -54,7 +54,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                     n0.j_2.f.getClass();
                     n0.n_2 nodeFactory = n0.i_2.b;
                     O.a_2 rowContent = l0.V_2.h(modifier);
-                    G.d_2 applier = composer.a_3;
+                    Object applier = composer.a_3;
                     boolean hasApplier = applier instanceof G.d_2;
                     if (!hasApplier) {
                         G.r_2.G();

@@ -3,6 +3,7 @@ package app.attendance.ui
 import G.c0_2
 import com.ixrania.app.data.ClassRef
 import com.ixrania.app.data.Net
+import app.attendance.ui.FeesScreensKt.filterOptions
 
 suspend fun attendanceLoader(
     classRefLiveData: c0_2<ClassRef?>,
@@ -18,11 +19,12 @@ suspend fun attendanceLoader(
     if (first == null) {
         return null
     }
+    // With no month set there is no report to ask for.
+    val month = reportTypeLiveData.value as String? ?: return null
     return Net.call { api ->
         val requestOptions: List<*> = filterOptions
         val id: Int = classRef.id
-        // The report type is read when the call runs, and null is passed on unchanged.
-        val str: String? = reportTypeLiveData.value as String?
+        val str: String = month
         api.attendanceReport(id, first, str)
     }
 }

@@ -4,28 +4,26 @@ import D.s3;
 import D.x0_2;
 
 import G.F0_2;
-import G.X_2;
 import G.c0_2;
 import G.o0_2;
 
 import com.ixrania.app.data.AttendanceReport;
 import com.ixrania.app.data.ClassRef;
 
-import common.CommonUi;
 
 import java.util.List;
 
 import l0.G_2;
 import l0.V_2;
 
-import report.ReportSectionContent;
+import app.ui.screens.SectionLambda;
 
 import s.N_2;
 import s.S_2;
 import s.T_2;
 
 import app.ui.ClassSelectionLambda;
-import shared.StateActions;
+import app.ui.StateSetterAction;
 
 import theme.AppColors;
 
@@ -43,12 +41,12 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
     public final FeesViewModel $viewModel;
 
     public AttendanceReportPage(FeesViewModel feesViewModel, c0_2 mutableState, c0_2 mutableState2, c0_2 mutableState3, c0_2 mutableState4) {
+        super(4);
         this.$viewModel = feesViewModel;
         this.$classRefState = mutableState;
         this.$sectionIdState = mutableState2;
         this.$labelState = mutableState3;
         this.$legendState = mutableState4;
-        super(4);
     }
 
     @Override
@@ -64,7 +62,7 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
         if ((((flags & 0x70) == 0 ? flags | (composer.g(attendanceReport) ? 32 : 16) : flags) & 721) == 144 && composer.z()) {
             composer.N();
         } else {
-            CommonUi.pageHeader("Attendance report", null, null, composer, 6, 6);
+            d3.l_2.p("Attendance report", null, null, composer, 6, 6);
             S.f_2 verticalAlignment = S.b_2.o;
             s.c_2 arrangement = s.i_2.a;
             s.e_2 spacing = new s.e_2(8);
@@ -113,7 +111,7 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
             S.o_2 pickerModifier = T_2.a(rowScope, modifier);
             composer.S(-161636058);
             Object onSelectObj = composer.I();
-            X_2 emptySlot = G.l_2.a;
+            Object emptySlot = G.l_2.a;
             // The callback is built only when the slot returns emptySlot, then stored with e0.
             // Later passes reuse the same instance bound to the same two states.
             if (onSelectObj == emptySlot) {
@@ -122,14 +120,14 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
             }
             C2.e_2 onSelect = (C2.e_2) onSelectObj;
             composer.s(false);
-            AttendanceScreenKt.classSectionPicker(list, classRef, sectionId, pickerModifier, onSelect, composer, ClassRef.$stable << 3 | 0x6008);
+            FeesScreensKt.sectionFilterMenu(list, classRef, sectionId, pickerModifier, onSelect, (runtime.ComposeContext) composer, ClassRef.$stable << 3 | 0x6008);
             composer.S(-161633755);
             Object onPreviousObj = composer.I();
             c0_2 labelState = this.$labelState;
             if (onPreviousObj == emptySlot) {
                 // Ids 15 and 16 select different StateActions branches for previous and next, so
                 // they must not be swapped.
-                onPreviousObj = new StateActions(labelState, 15);
+                onPreviousObj = new StateSetterAction(labelState, 15);
                 composer.e0(onPreviousObj);
             }
             C2.a_2 onPrevious = (C2.a_2) onPreviousObj;
@@ -144,7 +142,7 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
             composer.S(-161626332);
             Object onNextObj = composer.I();
             if (onNextObj == emptySlot) {
-                onNextObj = new StateActions(labelState, 16);
+                onNextObj = new StateSetterAction(labelState, 16);
                 composer.e0(onNextObj);
             }
             C2.a_2 onNext = (C2.a_2) onNextObj;
@@ -155,7 +153,7 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
             // Both branches call s(false) first, which closes the group opened just above before
             // any further content.
             if (attendanceReport == null) {
-                CommonUi.emptyMessage("Choose a class and section.", composer, 6);
+                d3.l_2.j("Choose a class and section.", composer, 6);
                 composer.s(false);
             } else {
                 composer.s(false);
@@ -186,17 +184,17 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
                 A0.s_2.s(0, cardRowContent, new F0_2(composer), composer, 2058660585);
                 // A missing "present" or "absent" key shows 0 rather than failing.
                 Integer present = (Integer) attendanceReport.getTotals().get("present");
-                CommonUi.statCard("Present", String.valueOf(present != null ? present.intValue() : 0), "student-days", AppColors.positive, T_2.a(rowScope, modifier), null, composer, 390, 32);
+                d3.l_2.v("Present", String.valueOf(present != null ? present.intValue() : 0), "student-days", AppColors.positive, T_2.a(rowScope, modifier), null, composer, 390, 32);
                 Integer absent = (Integer) attendanceReport.getTotals().get("absent");
-                CommonUi.statCard("Absent", String.valueOf(absent != null ? absent.intValue() : 0), "student-days", AppColors.negative, T_2.a(rowScope, modifier), null, composer, 390, 32);
+                d3.l_2.v("Absent", String.valueOf(absent != null ? absent.intValue() : 0), "student-days", AppColors.negative, T_2.a(rowScope, modifier), null, composer, 390, 32);
                 // The count is the size of the student list, and the subtitle repeats the report
                 // label.
-                CommonUi.statCard("Students", String.valueOf(attendanceReport.getStudents().size()), attendanceReport.getLabel(), AppColors.accent, T_2.a(rowScope, modifier), null, composer, 6, 32);
+                d3.l_2.v("Students", String.valueOf(attendanceReport.getStudents().size()), attendanceReport.getLabel(), AppColors.accent, T_2.a(rowScope, modifier), null, composer, 6, 32);
                 A0.s_2.u(composer, false, true, false, false);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
                 float f2 = 16;
                 float f3 = 4;
-                CommonUi.sectionCard(null, new N_2(f2, f3, f2, f3), null, O.f_2.b(composer, 1424463562, new ReportSectionContent(attendanceReport, 6, this.$legendState)), composer, 3120, 5);
+                d3.l_2.a(null, new N_2(f2, f3, f2, f3), null, O.f_2.b(composer, 1424463562, new SectionLambda(attendanceReport, 6, this.$legendState)), composer, 3120, 5);
                 // Entries are joined with two spaces, each as "key value". {A=x, B=y} becomes "A x
                 // B y", in the map's iteration order.
                 String legend = r2.l_2.m0((Iterable) attendanceReport.getLegend().entrySet(), "  ", null, null, StringFormatters.entryFormatter, 30);

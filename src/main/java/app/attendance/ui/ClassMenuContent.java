@@ -1,7 +1,5 @@
 package app.attendance.ui;
 
-import D.O_2;
-import D.s1;
 import D.x0_2;
 
 import G.c0_2;
@@ -49,7 +47,7 @@ public final class ClassMenuContent extends D2.l_2 implements C2.f_2 {
                 // The items are drawn unless changed & 81 equals 16 and composer.z() returns true.
                 // In that case composer.N() runs and no item is emitted.
                 if ((changed & 81) != 16 || !composer.z()) {
-                    O.a_2 firstItemText = ComposableSingletons.firstItemText;
+                    O.a_2 firstItemText = DialogLambdas.allClassesLambda;
                     // Remembered click action, recreated when onSelect changes
                     composer.S(-1786378742);
                     boolean onSelectChanged = composer.g(onSelect);
@@ -71,7 +69,7 @@ public final class ClassMenuContent extends D2.l_2 implements C2.f_2 {
                     while (it.hasNext()) {
                         ClassRef classRef = (ClassRef) it.next();
 
-                        x0_2.c(O.f_2.b(composer, -1036843671, new O_2(16, classRef)), new s1(onSelect, classRef, selection, 6), null, null, null, false, null, null, null, composer, 6);
+                        x0_2.c(O.f_2.b(composer, -1036843671, new app.ui.report.ComposeLambdaDispatcher(16, classRef)), new app.ui.report.ActionInvoker(onSelect, classRef, selection, 6), null, null, null, false, null, null, null, composer, 6);
                         // Opened and closed once per class inside the loop, so the pair stays
                         // balanced even for a class with no sections.
                         composer.S(-1786371483);

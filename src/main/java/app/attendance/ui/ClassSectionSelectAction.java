@@ -21,12 +21,12 @@ public final class ClassSectionSelectAction extends D2.l_2 implements C2.a_2 {
      * The constructor sets switchId before calling super(0), which matches the zero-parameter c().
      */
     public ClassSectionSelectAction(C2.e_2 onSelect, ClassRef classRef, SectionRef sectionRef, c0_2 expandedState, int i) {
+        super(0);
         this.switchId = i;
         this.onSelect = onSelect;
         this.classRef = classRef;
         this.sectionRef = sectionRef;
         this.expandedState = expandedState;
-        super(0);
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class ClassSectionTitle extends D2.l_2 implements C2.e_2 {
     public final SectionRef sectionRef;
 
     public ClassSectionTitle(ClassRef classRef, SectionRef sectionRef, int i) {
+        super(2);
         this.switchId = i;
         this.classRef = classRef;
         this.sectionRef = sectionRef;
-        super(2);
     }
 
     @Override

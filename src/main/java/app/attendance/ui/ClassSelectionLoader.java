@@ -5,7 +5,6 @@ import G.c0_2;
 import com.ixrania.app.data.ClassRef;
 import com.ixrania.app.data.SectionRef;
 
-import common.CommonUi;
 
 import java.util.List;
 
@@ -39,7 +38,7 @@ public final class ClassSelectionLoader extends w2.i_2 implements C2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CommonUi.d0(obj);
+        d3.l_2.d0(obj);
         List list = AttendanceScreenKt.defaultList;
         c0_2 selectedClass = this.$selectedClass;
         // Preselect the first class and its first section when nothing is chosen yet.

@@ -30,8 +30,8 @@ public final class ComposableSlots extends D2.l_2 implements C2.e_2 {
      * parameters of i.
      */
     public ComposableSlots(int i, int i2) {
-        this.switchId = i2;
         super(i);
+        this.switchId = i2;
     }
 
     @Override

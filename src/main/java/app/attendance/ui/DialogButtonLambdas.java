@@ -14,8 +14,8 @@ public final class DialogButtonLambdas extends D2.l_2 implements C2.f_2 {
     public final int switchId;
 
     public DialogButtonLambdas(int i, int i2) {
-        this.switchId = i2;
         super(i);
+        this.switchId = i2;
     }
 
     @Override

@@ -4,6 +4,8 @@ import G.c0_2
 import L2.m_2
 import com.ixrania.app.data.ClassRef
 import com.ixrania.app.data.Net
+import app.attendance.ui.FeesScreensKt.asBoolean
+import app.attendance.ui.FeesScreensKt.filterOptions
 
 suspend fun dueInstallmentsLoader(
     schoolId: String,

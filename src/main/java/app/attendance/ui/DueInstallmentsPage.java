@@ -4,7 +4,6 @@ import D.s3;
 import D.x0_2;
 
 import G.F0_2;
-import G.X_2;
 import G.c0_2;
 import G.o0_2;
 
@@ -140,7 +139,7 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
             S.o_2 weighted = T_2.a(rowScope, fill);
             composer.S(-625786022);
             Object onSelect = composer.I();
-            X_2 empty = G.l_2.a;
+            Object empty = G.l_2.a;
             // There is no change check here, unlike the one on onSelect in ClassMenuContent. The
             // lambda is built only when composer.I() returns G.l_2.a and keeps selectedClass and
             // selectedId from that call.
@@ -156,7 +155,7 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
                     /* selectedId= */ id,
                     /* modifier= */ weighted,
                     /* onSelect= */ onSelectFn,
-                    /* $composer= */ composer, /* $changed= */ ClassRef.$stable << 3 | 0x6008);
+                    /* $composer= */ (runtime.ComposeContext) composer, /* $changed= */ ClassRef.$stable << 3 | 0x6008);
 
             // The label follows FeesScreensKt.isHighestFirst(newestFirst). Clicking the chip runs
             // the StateSetterAction built on newestFirst.
@@ -261,7 +260,7 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
                         new B1.b_2(pageCache, 16, toolbar),
                         null, false, null, null, null, null, null, null,
                         O.f_2.b(composer, -748917849,
-                                new E0.b_2(pageCache, 7, toolbar)
+                                new app.ui.screens.SectionLambda(pageCache, 7, toolbar)
                         ), composer, 805306368, 510
                 );
             }
@@ -275,7 +274,7 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
             // list. Its padding uses horizontal = gap and vertical = 4.
             d3.l_2.a(null,
                     new s.N_2(horizontal, vertical, horizontal, vertical),
-                    null, O.f_2.b(composer, -1476147737, new E0.b_2(result, 8, pageCache)), composer, 3120, 5);
+                    null, O.f_2.b(composer, -1476147737, new app.ui.screens.SectionLambda(result, 8, pageCache)), composer, 3120, 5);
         }
         return q2.j_2.a;
     }

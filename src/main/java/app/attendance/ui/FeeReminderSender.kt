@@ -6,6 +6,7 @@ import Q.s_2
 import b2.FeesViewModel
 import com.ixrania.app.data.ClassRef
 import com.ixrania.app.data.Net
+import app.attendance.ui.FeesScreensKt.filterOptions
 import com.ixrania.app.data.ReminderRequest
 import com.ixrania.app.data.ReminderResult
 
@@ -28,7 +29,8 @@ suspend fun feeReminderSender(
             val classRef = classRefLiveData.value as ClassRef?
             val second: Int? = classRef?.id
             val year = amountLiveData.value as Int?
-            api.feeReminder(ReminderRequest(message, current, null, second, year))
+            @Suppress("UNCHECKED_CAST")
+            api.feeReminder(ReminderRequest(message, current as List<Int>, null, second, year))
         } as ReminderResult
     } catch (e: Exception) {
         // A failed request is reported as a "fail" result instead of propagating

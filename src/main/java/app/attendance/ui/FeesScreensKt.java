@@ -133,7 +133,6 @@ import ui.VerticalAlignment;
 
 import units.SpUnits;
 
-import widgets.LoadWidgets;
 import widgets.ModifierUtils;
 
 public abstract class FeesScreensKt {
@@ -152,15 +151,15 @@ public abstract class FeesScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadState classes = LoadWidgets.rememberLoad(new Object[]{UnitValue.INSTANCE}, new ClassesLoader(1, null), composer);
+            viewmodel.FeesViewModel classes = d3.l_2.Y(new Object[]{UnitValue.INSTANCE}, new ClassesLoader(1, null), composer);
             composer.startReplaceableGroup(-2093726573);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateCell selectedClass = (StateCell) remembered;
+            G.c0_2 selectedClass = (G.c0_2) remembered;
             // Remembered slots are read in a fixed sequence on every pass. No slot may be read
             // conditionally or moved, or each state cell would be handed the value stored for its
             // neighbour.
@@ -169,7 +168,7 @@ public abstract class FeesScreensKt {
                 rememberedSection = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSection);
             }
-            StateCell selectedSection = (StateCell) rememberedSection;
+            G.c0_2 selectedSection = (G.c0_2) rememberedSection;
             Object rememberedMonth = GroupHelpers.nextRemembered(composer, false, -2093722595);
             // The month is computed only on the first composition. While the screen stays composed
             // it keeps that month even if the calendar month rolls over. Locale.US keeps ASCII
@@ -182,13 +181,13 @@ public abstract class FeesScreensKt {
                 rememberedMonth = ComposerOps.mutableStateOf(currentMonth);
                 composer.updateRememberedValue(rememberedMonth);
             }
-            StateCell month = (StateCell) rememberedMonth;
+            G.c0_2 month = (G.c0_2) rememberedMonth;
             Object rememberedEntry = GroupHelpers.nextRemembered(composer, false, -2093719343);
             if (rememberedEntry == empty) {
                 rememberedEntry = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedEntry);
             }
-            StateCell openedEntry = (StateCell) rememberedEntry;
+            G.c0_2 openedEntry = (G.c0_2) rememberedEntry;
             composer.endGroup(false);
             Object loadedClasses = classes.state.getValue();
             composer.startReplaceableGroup(-2093715197);
@@ -221,8 +220,8 @@ public abstract class FeesScreensKt {
             }
             Producer producer = (Producer) rememberedProducer;
             composer.endGroup(false);
-            LoadState dues = LoadWidgets.rememberLoad(keys, producer, composer);
-            UiModifier modifier = ModifierUtils.withScreenInsets(SizeKt.FillWholeMaxSize);
+            LoadState dues = d3.l_2.Y(keys, producer, composer);
+            UiModifier modifier = ModifierUtils.withScreenInsets(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -251,7 +250,7 @@ public abstract class FeesScreensKt {
             }
             content.invoke(new ComposeSlot(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            LoadWidgets.loadScaffold(dues, null, ComposableLambdas.composableLambda(composer, 593263709,
+            d3.l_2.n(dues, null, ComposableLambdas.composableLambda(composer, 593263709,
                     new AttendanceReportPage(classes, selectedClass, selectedSection, month, openedEntry)), composer, 384, 2);
             // Closes the groups and the node opened for the column. Starts and ends must stay
             // paired, or later groups read slots belonging to other groups.
@@ -270,39 +269,39 @@ public abstract class FeesScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LoadState classes = LoadWidgets.rememberLoad(new Object[]{UnitValue.INSTANCE}, new ClassesListLoader(1, null), composer);
+            viewmodel.FeesViewModel classes = d3.l_2.Y(new Object[]{UnitValue.INSTANCE}, new ClassesListLoader(1, null), composer);
             composer.startReplaceableGroup(-492532120);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (remembered == empty) {
                 remembered = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateCell selectedClass = (StateCell) remembered;
+            G.c0_2 selectedClass = (G.c0_2) remembered;
             Object rememberedSection = GroupHelpers.nextRemembered(composer, false, -492530013);
             if (rememberedSection == empty) {
                 rememberedSection = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedSection);
             }
-            StateCell selectedSection = (StateCell) rememberedSection;
+            G.c0_2 selectedSection = (G.c0_2) rememberedSection;
             Object rememberedSearchText = GroupHelpers.nextRemembered(composer, false, -492528197);
             if (rememberedSearchText == empty) {
                 rememberedSearchText = ComposerOps.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSearchText);
             }
-            StateCell searchText = (StateCell) rememberedSearchText;
+            G.c0_2 searchText = (G.c0_2) rememberedSearchText;
             Object rememberedSearchQuery = GroupHelpers.nextRemembered(composer, false, -492526565);
             if (rememberedSearchQuery == empty) {
                 rememberedSearchQuery = ComposerOps.mutableStateOf("");
                 composer.updateRememberedValue(rememberedSearchQuery);
             }
-            StateCell searchQuery = (StateCell) rememberedSearchQuery;
+            G.c0_2 searchQuery = (G.c0_2) rememberedSearchQuery;
             Object rememberedFlag = GroupHelpers.nextRemembered(composer, false, -492524802);
             if (rememberedFlag == empty) {
                 rememberedFlag = ComposerOps.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            StateCell optionFlag = (StateCell) rememberedFlag;
+            G.c0_2 optionFlag = (G.c0_2) rememberedFlag;
             composer.endGroup(false);
             int tab = FeesFilterState.selectedTab.getIntValue();
             // The tab index selects a (key, label) pair, and only the key string goes to the
@@ -325,7 +324,7 @@ public abstract class FeesScreensKt {
             }
             Producer producer = (Producer) rememberedProducer;
             composer.endGroup(false);
-            LoadState dues = LoadWidgets.rememberLoad(keys, producer, composer);
+            viewmodel.FeesViewModel dues = d3.l_2.Y(keys, producer, composer);
             composer.startReplaceableGroup(-492512062);
             Object rememberedQueue = composer.rememberedValue();
             // The queue is remembered as a plain object, not a state cell. The page, the bottom
@@ -340,19 +339,19 @@ public abstract class FeesScreensKt {
                 rememberedMessage = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedMessage);
             }
-            StateCell reminderMessage = (StateCell) rememberedMessage;
+            G.c0_2 reminderMessage = (G.c0_2) rememberedMessage;
             Object rememberedResult = GroupHelpers.nextRemembered(composer, false, -492508242);
             if (rememberedResult == empty) {
                 rememberedResult = ComposerOps.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedResult);
             }
-            StateCell reminderResult = (StateCell) rememberedResult;
+            G.c0_2 reminderResult = (G.c0_2) rememberedResult;
             Object rememberedSending = GroupHelpers.nextRemembered(composer, false, -492506018);
             if (rememberedSending == empty) {
                 rememberedSending = ComposerOps.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedSending);
             }
-            StateCell sending = (StateCell) rememberedSending;
+            G.c0_2 sending = (G.c0_2) rememberedSending;
             composer.endGroup(false);
             composer.startReplaceableGroup(773894976);
             composer.startReplaceableGroup(-492369756);
@@ -382,13 +381,13 @@ public abstract class FeesScreensKt {
             // The effect block is created once with the queue instance, and only the keys decide
             // when it is relaunched.
             if (rememberedEffect == empty) {
-                rememberedEffect = new ReminderEffect(reminderQueue, null);
+                rememberedEffect = new PageCacheClearer(reminderQueue, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Block effect = (Block) rememberedEffect;
             composer.endGroup(false);
             ComposerOps.launchedEffectWithKeys(effectKeys, effect, composer);
-            UiModifier modifier = ModifierUtils.withScreenInsets(SizeKt.FillWholeMaxSize);
+            UiModifier modifier = ModifierUtils.withScreenInsets(androidx.compose.foundation.layout.c_2.b);
             composer.startReplaceableGroup(-483455358);
             MeasureRule columnPolicy = ColumnMeasure.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -446,7 +445,7 @@ public abstract class FeesScreensKt {
             }
             boxContent.invoke(new ComposeSlot(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
-            LoadWidgets.loadScaffold(dues, null, ComposableLambdas.composableLambda(composer, -1409843014,
+            d3.l_2.n(dues, null, ComposableLambdas.composableLambda(composer, -1409843014,
                     new DueInstallmentsPage(classes, selectedClass, selectedSection, optionFlag, searchText, searchQuery, reminderQueue)),
                     composer, 384, 2);
             // Closes the weighted box. The second endGroups below closes the outer column, so the
@@ -454,7 +453,7 @@ public abstract class FeesScreensKt {
             ComposeHelpers.endGroups(composer, false, true, false, false);
             // The bottom section is shown only while the queue is not empty. Its visibility
             // follows the queue every time this function recomposes.
-            AnimatedVisibilityKt.AnimatedVisibility(!reminderQueue.isEmpty(), null, null, null, null,
+            androidx.compose.animation.a_2.b(!reminderQueue.isEmpty(), null, null, null, null,
                     ComposableLambdas.composableLambda(composer, -1172907187, new SectionLambda(reminderQueue, 9, reminderMessage)),
                     composer, 1572870);
             ComposeHelpers.endGroups(composer, false, true, false, false);
@@ -477,7 +476,7 @@ public abstract class FeesScreensKt {
                 // selection, queue and result cells, so it can work beyond this pass.
                 Dialogs.alertDialog(onDismiss, ComposableLambdas.composableLambda(composer, 2054422601,
                                 new DueInstallmentsToolbar(sending, selectedClass, selectedSection, reminderResult, reminderMessage,
-                                        reminderQueue, (TaskScope) scope, dues, message)),
+                                        reminderQueue, scope, dues, message)),
                         null, ComposableLambdas.composableLambda(composer, 131172171, new ClassSelectionLambda(sending, reminderMessage, 3)), null,
                         ComposableLambdas.composableLambda(composer, -1792078259, new SendReminderContent(message, 2)),
                         ComposableLambdas.composableLambda(composer, 1541263822, new SendReminderLambda(message, 9, reminderQueue)), null,
@@ -497,8 +496,8 @@ public abstract class FeesScreensKt {
                 Action onClear = (Action) rememberedClear;
                 composer.endGroup(false);
                 Dialogs.alertDialog(onClear, ComposableLambdas.composableLambda(composer, -1807350114, new DismissHandler(reminderResult, 7)),
-                        null, null, null, ComposableLambdas.composableLambda(composer, -1768267870, new ResultContent(result, 0)),
-                        ComposableLambdas.composableLambda(composer, -1758497309, new ResultContent(result, 1)),
+                        null, null, null, ComposableLambdas.composableLambda(composer, -1768267870, new ReminderResultContent(result, 0)),
+                        ComposableLambdas.composableLambda(composer, -1758497309, new ReminderResultContent(result, 1)),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
             }
         }
@@ -506,6 +505,18 @@ public abstract class FeesScreensKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new ScreenRestartLambda(changed, 4);
         }
+    }
+
+    /** The remembered fee-list filters, read only to have this class initialised; the same list. */
+    public static final List items = filterOptions;
+
+    /** The value of a Boolean state cell (the sort flag: true means highest balance first). */
+    public static final boolean asBoolean(G.c0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final boolean isHighestFirst(G.c0_2 state) {
+        return asBoolean(state);
     }
 
     public static final boolean feesScreen$lambda$2(StateCell state) {
@@ -516,27 +527,27 @@ public abstract class FeesScreensKt {
         composer.startRestartGroup(572257215);
         // The user flow is collected as state, so a new user recomposes the home content. There is
         // no skip check here, so the body runs every time this is invoked.
-        StateCell userState = ComposerOps.collectAsState(Session.INSTANCE.getUser(), composer);
-        LoadWidgets.loadScaffold(LoadWidgets.rememberLoad(new Object[]{UnitValue.INSTANCE}, new StaffDashboardLoader(1, null), composer),
+        G.c0_2 userState = ComposerOps.collectAsState(Session.INSTANCE.getUser(), composer);
+        d3.l_2.n(d3.l_2.Y(new Object[]{UnitValue.INSTANCE}, new StaffDashboardLoader(1, null), composer),
                 ModifierUtils.withScreenInsets(EmptyModifier.INSTANCE),
-                ComposableLambdas.composableLambda(composer, 1591248255, new HomeScreenContent(userState, nav)), composer, 384, 0);
+                ComposableLambdas.composableLambda(composer, 1591248255, new HomeScreenContent(userState, (h1.y_2) nav)), composer, 384, 0);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeDispatchAction(nav, changed, 12);
+            scopeUpdate.block = new ComposeDispatchAction((h1.y_2) nav, changed, 12);
         }
     }
 
-    public static final void classFilterMenu(List classes, ClassRef selected, Integer sectionId, UiModifier modifier, Block onChange,
+    public static final void classFilterMenu(List classes, ClassRef selected, Integer sectionId, S.o_2 modifier, Block onChange,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-297558330);
         composer.startReplaceableGroup(-1690513590);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             remembered = ComposerOps.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        StateCell expanded = (StateCell) remembered;
+        G.c0_2 expanded = (G.c0_2) remembered;
         composer.endGroup(false);
         String label;
         // With no class selected, or when the joined name is null, the label falls back to "All
@@ -608,7 +619,7 @@ public abstract class FeesScreensKt {
         }
         Action onOpen = (Action) rememberedOpen;
         composer.endGroup(false);
-        LoadWidgets.label(title, role, FoundationModifiers.clickable(base, false, onOpen, 7), composer, 48, 0);
+        d3.l_2.q(title, role, FoundationModifiers.clickable(base, false, onOpen, 7), composer, 48, 0);
         boolean isExpanded = (Boolean) expanded.getValue();
         composer.startReplaceableGroup(-496010473);
         Object rememberedClose = composer.rememberedValue();
@@ -621,7 +632,7 @@ public abstract class FeesScreensKt {
         // The menu's visibility comes only from the expanded cell. The item lambda receives the
         // cell as well as onChange.
         MaterialKt.dropdownMenu(isExpanded, onClose, null, 0L, null, null,
-                ComposableLambdas.composableLambda(composer, 1869074367, new FilterMenuItems(onChange, classes, expanded)), composer, 1572912);
+                ComposableLambdas.composableLambda(composer, 1869074367, new ClassMenuContent((C2.e_2) onChange, classes, expanded)), composer, 1572912);
         composer.endGroup(false);
         // These ends must balance the box group, its node and the outer groups opened above, one
         // for one.
@@ -631,7 +642,7 @@ public abstract class FeesScreensKt {
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // When this scope is invalidated it is re-invoked with the same arguments.
-            scopeUpdate.block = new MenuBodyWrapper(classes, selected, sectionId, modifier, onChange, changed, 0);
+            scopeUpdate.block = new MenuBodyWrapper(classes, selected, sectionId, (S.o_2) modifier, (C2.e_2) onChange, changed, 0);
         }
     }
 
@@ -695,7 +706,7 @@ public abstract class FeesScreensKt {
         } else {
             Context context = (Context) composer.consume(AndroidLocals.localContext);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
+            S.o_2 fullWidth = androidx.compose.foundation.layout.c_2.c(base, 1.0F);
             // A row is clickable only while a balance is left. A zero or negative balance disables
             // both the row click and the checkbox below.
             boolean payable = installment.getBalance() > 0.0;
@@ -711,7 +722,7 @@ public abstract class FeesScreensKt {
             }
             Action onRowClick = (Action) remembered;
             composer.endGroup(false);
-            UiModifier rowModifier = PaddingKt.paddingSymmetric(FoundationModifiers.clickable(fullWidth, payable, onRowClick, 6), 0.0F,
+            S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(FoundationModifiers.clickable(fullWidth, payable, onRowClick, 6), 0.0F,
                     8, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             composer.startReplaceableGroup(693286680);
@@ -811,7 +822,7 @@ public abstract class FeesScreensKt {
             Texts.text(admissionText + " \u00b7 " + classText + " \u00b7 " + (feeType != null ? feeType : "") + " #"
                     + installment.getInstallmentNo(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                     0, null, ((TypeScale) composer.consume(typeScaleKey)).bodySmall, composer, 0, 3072, 57342);
-            UiModifier dueRowModifier = PaddingKt.paddingEdges(base, 0.0F, 4, 0.0F, 0.0F, 13);
+            S.o_2 dueRowModifier = androidx.compose.foundation.layout.a_2.k(base, 0.0F, 4, 0.0F, 0.0F, 13);
             composer.startReplaceableGroup(693286680);
             MeasureRule dueRowPolicy = RowMeasure.rowPolicy(start, centerVertically, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -860,8 +871,8 @@ public abstract class FeesScreensKt {
                 String alertDate = (String) installment.getAlerts().get(alertKey);
                 composer.startReplaceableGroup(-2089537865);
                 if (alertDate != null) {
-                    Spacers.spacer(composer, SizeKt.width(base, 6));
-                    BoxLayouts.box(FoundationModifiers.background(ClipModifiers.clip(SizeKt.size(base, 9),
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.k(base, 6));
+                    BoxLayouts.box(FoundationModifiers.background(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.h(base, 9),
                             ShapeDefaults.circle), dotColor, ColorMath.rectangleShape), composer, 0);
                     String dateText = " ".concat(ReportFormatsKt.formatDayMonth(alertDate));
                     long fontSize = SpUnits.sp(11);
@@ -907,8 +918,8 @@ public abstract class FeesScreensKt {
             String phone = installment.getPhone();
             // The call button appears only for a phone number that is neither null nor blank.
             if (phone != null && !StringChecks.isBlank(phone)) {
-                MaterialKt.iconButton(new ActionRunner(context, 17, installment), SizeKt.size(base, 34), false,
-                        null, null, FeesLambdas.callIcon, composer, 196656, 28);
+                MaterialKt.iconButton(new ActionRunner(context, 17, installment), androidx.compose.foundation.layout.c_2.h(base, 34), false,
+                        null, null, DialogLambdas.callIconLambda, composer, 196656, 28);
             }
             // These close the balance column and then the outer row, balancing the node groups
             // opened in this card.
@@ -922,17 +933,17 @@ public abstract class FeesScreensKt {
         }
     }
 
-    public static final void sectionFilterMenu(List classes, ClassRef selected, Integer sectionId, UiModifier modifier, Block onChange,
+    public static final void sectionFilterMenu(List classes, ClassRef selected, Integer sectionId, S.o_2 modifier, Block onChange,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-1137461005);
         composer.startReplaceableGroup(2075348759);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (remembered == empty) {
             remembered = ComposerOps.mutableStateOf(Boolean.FALSE);
             composer.updateRememberedValue(remembered);
         }
-        StateCell expanded = (StateCell) remembered;
+        G.c0_2 expanded = (G.c0_2) remembered;
         composer.endGroup(false);
         String label;
         // Unlike classFilterMenu, a missing section adds nothing and the fallback text is "Class".
@@ -1000,7 +1011,7 @@ public abstract class FeesScreensKt {
         }
         Action onOpen = (Action) rememberedOpen;
         composer.endGroup(false);
-        LoadWidgets.label(title, role, FoundationModifiers.clickable(base, false, onOpen, 7), composer, 48, 0);
+        d3.l_2.q(title, role, FoundationModifiers.clickable(base, false, onOpen, 7), composer, 48, 0);
         boolean isExpanded = (Boolean) expanded.getValue();
         composer.startReplaceableGroup(1643937188);
         Object rememberedClose = composer.rememberedValue();
@@ -1011,14 +1022,14 @@ public abstract class FeesScreensKt {
         Action onClose = (Action) rememberedClose;
         composer.endGroup(false);
         MaterialKt.dropdownMenu(isExpanded, onClose, null, 0L, null, null,
-                ComposableLambdas.composableLambda(composer, -2062577748, new FilterMenuItems(classes, onChange, expanded)), composer, 1572912);
+                ComposableLambdas.composableLambda(composer, -2062577748, new ClassMenuContent(classes, (C2.e_2) onChange, expanded)), composer, 1572912);
         composer.endGroup(false);
         composer.endGroup(true);
         composer.endGroup(false);
         composer.endGroup(false);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuBodyWrapper(classes, selected, sectionId, modifier, onChange, changed, 1);
+            scopeUpdate.block = new MenuBodyWrapper(classes, selected, sectionId, (S.o_2) modifier, (C2.e_2) onChange, changed, 1);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class MenuBodyWrapper extends D2.l_2 implements C2.e_2 {
     public final Object i(Object obj1, Object obj2) {
         switch (this.mode) {
             case 0:
-                G.p_2 composer = (G.p_2) obj1;
+                runtime.ComposeContext composer = (runtime.ComposeContext) obj1;
                 ((Number) obj2).intValue();
                 // The changed argument comes from the flags captured at construction, with the
                 // lowest bit forced on: flags 6 becomes 7 before G.r_2.U.
@@ -44,7 +44,7 @@ public final class MenuBodyWrapper extends D2.l_2 implements C2.e_2 {
                 return q2.j_2.a;
 
             default:
-                G.p_2 composer2 = (G.p_2) obj1;
+                runtime.ComposeContext composer2 = (runtime.ComposeContext) obj1;
                 ((Number) obj2).intValue();
                 FeesScreensKt.sectionFilterMenu(classes, classRef, selectedId, modifier, onClick, composer2, G.r_2.U(flags | 1));
                 return q2.j_2.a;

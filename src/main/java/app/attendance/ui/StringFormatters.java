@@ -12,8 +12,8 @@ public final class StringFormatters extends D2.l_2 implements C2.c_2 {
     public final int switchId;
 
     public StringFormatters(int i, int i2) {
-        this.switchId = i2;
         super(i);
+        this.switchId = i2;
     }
 
     @Override

@@ -151,9 +151,9 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                   Context context = (Context) second;
                   ResultsResult result = (ResultsResult) third;
                   PdfDocument document = new PdfDocument();
-                  f2.b_2 writer = new f2.b_2(document);
+                  app.report.PdfWriter writer = new app.report.PdfWriter(document);
                   String generatedAt = f2.a_2.b.format(new Date());
-                  writer.c("Report card \u00b7 test marks", "Generated on ".concat(f2.a_2.c(generatedAt)));
+                  writer.header("Report card \u00b7 test marks", "Generated on ".concat(f2.a_2.c(generatedAt)));
                   g0.c_2.a0(writer, value);
                   // There are six entries, one per column of the header and row arrays below. All
                   // three must keep the same order and length.
@@ -165,18 +165,18 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                      boolean hasNext = iterator.hasNext();
                      // The paints are read before the break so the summary rows after the loop can
                      // still use them.
-                     strongPaint = writer.f;
-                     bodyPaint = writer.e;
+                     strongPaint = writer.boldPaint;
+                     bodyPaint = writer.bodyPaint;
                      if (!hasNext) {
                         break;
                      }
                      SubjectTests subject = iterator.next();
-                     writer.c += (float) 4;
-                     writer.e(subject.getName(),
+                     writer.cursorY += (float) 4;
+                     writer.row(subject.getName(),
                            g0.c_2.e0(subject.getObtained()) + " / " + g0.c_2.e0(subject.getMax()) + "  ("
                            + f2.a_2.e(subject.getPercent()) + ")", strongPaint);
-                     writer.a(r2.m_2.X(new String[]{"Date", "Test", "Max", "Min", "Marks", "Result"}), columnWidths,
-                           writer.g);
+                     writer.columns(r2.m_2.X(new String[]{"Date", "Test", "Max", "Min", "Marks", "Result"}), columnWidths,
+                           writer.mutedPaint);
                      for (TestMark mark : subject.getTests()) {
                         String date = f2.a_2.c(mark.getDate());
                         String exam = mark.getExam();
@@ -199,16 +199,16 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                               marksText = "\u2014";
                            }
                         }
-                        writer.a(r2.m_2.X(new String[]{date, exam, maxMarks, minMarks, marksText,
+                        writer.columns(r2.m_2.X(new String[]{date, exam, maxMarks, minMarks, marksText,
                               mark.getAbsent() ? "Absent" : mark.getPassed() ? "Pass" : "Fail"}), columnWidths, bodyPaint);
                      }
-                     writer.f();
+                     writer.divider();
                   }
-                  writer.e("Overall",
+                  writer.row("Overall",
                         g0.c_2.e0(result.getOverall().getObtained()) + " / "
                         + g0.c_2.e0(result.getOverall().getMax()), strongPaint);
-                  writer.e("Percentage", f2.a_2.e(result.getOverall().getPercent()), strongPaint);
-                  writer.e("Tests", String.valueOf(result.getOverall().getTests()), bodyPaint);
+                  writer.row("Percentage", f2.a_2.e(result.getOverall().getPercent()), strongPaint);
+                  writer.row("Tests", String.valueOf(result.getOverall().getTests()), bodyPaint);
                   String admissionNo = value.getAdmissionNo();
                   // The file name is built from the prefix, the admission number (or "student"
                   // when it is null) and the .pdf suffix.
@@ -220,8 +220,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                return unit;
             }
             case 4: {
-               app.ui.F_2 callback = new app.ui.F_2((G.c0_2) first, (G.c0_2) second, 0);
-               app.ui.A.a((Context) third, callback);
+               new D.s1((G.c0_2) first, (G.c0_2) second, (Context) third, 4).c();
                return unit;
             }
             case 5: {
@@ -236,7 +235,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
             }
             case 6: {
                ((C2.e_2) first).i((ClassRef) second, null);
-               List ignored = app.attendance.ui.B.a_3;
+               List ignored = app.attendance.ui.AttendanceScreenKt.defaultList;
                ((G.c0_2) third).setValue(Boolean.FALSE);
                return unit;
             }

@@ -1,7 +1,7 @@
 package app.ui.report
 
-import app.report.formatPercent
-import app.report.formatRupees
+import app.report.ReportFormatsKt.formatPercent
+import app.report.ReportFormatsKt.formatRupees
 import app.ui.components.StatusBadge
 import app.ui.components.StatusChip
 import app.ui.components.StatusColor
@@ -52,7 +52,7 @@ class ComposeLambdaDispatcher(
                     val modifier = androidx.compose.ui.layout.a_2.c(S.l_2.b, "indicatorRipple")
                     val clipped = F2.a_2.n(modifier, ShapeKeys.toShape(5, composer))
                     val ripple = C.t_2.a(false, 0.0f, composer, 0, 7)
-                    s.o_2.a(S.a_2.b(clipped, E0.b_2(ripple, 12, captured as RippleIndicatorState)), composer, 0)
+                    s.o_2.a(S.a_2.b(clipped, app.ui.screens.SectionLambda(ripple, 12, captured as RippleIndicatorState)), composer, 0)
                 }
                 return Unit
             }
@@ -321,7 +321,7 @@ class ComposeLambdaDispatcher(
                     val weight = A0.m_2.o
                     MaterialText.text(amountText, null, 0L, E1.f_2.J(17), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 199680, 0, 131030)
-                    a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6))
+                    a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
                     StatusBadge(installment.status, composer, 0)
                     composer.s(false)
                     composer.s(true)

@@ -12,7 +12,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
    public final int caseIndex;
    public final C2.e_2 bottomBarContent;
    public final C2.e_2 fabContent;
-   public final C2.f_2 mainContent;
+   public final O.a_2 mainContent;
    public final int layoutFlags;
    public final s.Y_2 insets;
    public final C2.e_2 snackbarContent;

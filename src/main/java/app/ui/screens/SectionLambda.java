@@ -58,8 +58,8 @@ import android.text.Spannable;
 
 import androidx.compose.foundation.layout.c_2;
 
-import feature.HomeworkDetails;
-import feature.NavigateAction;
+import app.ui.HomeworkStatusBadge;
+import app.ui.NavigationAction;
 import feature.StateToggle;
 import feature.TitleContent;
 
@@ -73,10 +73,9 @@ import com.ixrania.app.data.ResultsResult;
 import com.ixrania.app.data.StaffDashboard;
 import com.ixrania.app.data.StudentAttendanceRow;
 
-import reports.InstallmentViews;
+import app.attendance.ui.FeesScreensKt;
 import reports.ReportIcons;
 
-import navigation.FeesNavigator;
 
 import input.PointerInput;
 
@@ -160,7 +159,7 @@ import styles.CharStyle;
 
 import spacing.Spacers;
 
-import details.DetailContent;
+import app.navigation.DetailSectionLambda;
 
 import units.TextUnits;
 
@@ -245,7 +244,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                 composer.startGroup(-1783361556);
                 boolean keyChanged = composer.changed(admissionNo);
                 Object cached = composer.nextSlot();
-                ComposeContext expanded = (MutableState) state;
+                MutableState expanded = (MutableState) state;
                 // The click action is rebuilt only on first composition or when the key changes.
                 // It captures the expanded state taken from the state field at that moment.
                 if (keyChanged || cached == SlotMarkers.EMPTY) {
@@ -301,10 +300,9 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         null, null, null,
                         ContentLambdas.composableLambda(composer, -166921619, new ComposeLambdaDispatcher(15, row)),
                         composer, 196608, 28);
-                List items = InstallmentViews.ITEMS;
                 // Details are shown only for the row whose key matches the expanded state's value.
                 androidx.compose.animation.a_2.b(Checks.same((String) expanded.getValue(), admissionNo), null, null,
-                        null, null, ContentLambdas.composableLambda(composer, 1088455929, new DetailContent(5, row)),
+                        null, null, ContentLambdas.composableLambda(composer, 1088455929, new DetailSectionLambda(5, row)),
                         composer, 1572870);
                 // Closes the column node and the groups opened for it above. Each row must close
                 // exactly what it opened, or the next row's slots shift.
@@ -355,8 +353,8 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                 // the same selected state.
                 Integer id = installment.getId();
                 SelectionList selectedIds = (SelectionList) state;
-                InstallmentViews.installmentRow(installment, selectedIds.contains(id),
-                        new ToggleAction(selectedIds, 13, installment), composer, DueInstallment.$stable);
+                FeesScreensKt.installmentCard(installment, selectedIds.contains(id),
+                        new ToggleAction(selectedIds, 13, installment), (ComposeContext) composer, DueInstallment.$stable);
                 index = nextIndex;
             }
         }
@@ -378,10 +376,10 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
             composer.startGroup(2086553078);
             StaffDashboard dashboard = (StaffDashboard) data;
             boolean dueInstallments = dashboard.getPermissions().getDueInstallments();
-            FeesNavigator navigator = (FeesNavigator) state;
+            h1.y_2 navigator = (h1.y_2) state;
             if (dueInstallments) {
                 Widgets.listItem("Due installments", "Send WhatsApp reminders (green / yellow / red)", null,
-                        new NavigateAction(navigator, 22), ReportIcons.DUE, null, composer, 24630, 36);
+                        new NavigationAction(navigator, 22), ReportIcons.DUE, null, composer, 24630, 36);
                 // This divider follows the due entry whenever that entry is shown, even when the
                 // attendance entry is hidden.
                 Widgets.divider(0, composer);
@@ -392,7 +390,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
             composer.startGroup(2086563024);
             if (dashboard.getPermissions().getAttendanceReport()) {
                 Widgets.listItem("Student attendance report", "Class-wise monthly attendance", null,
-                        new NavigateAction(navigator, 23), ReportIcons.ATTENDANCE, null, composer, 24630, 36);
+                        new NavigationAction(navigator, 23), ReportIcons.ATTENDANCE, null, composer, 24630, 36);
             }
             composer.endGroup(false);
             // When neither permission is granted, the card shows only this message.
@@ -695,7 +693,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                             // that item changes or on first composition.
                             boolean keyChanged = composer.changed(homework);
                             Object cached = composer.nextSlot();
-                            ComposeContext selectedId = (MutableState) stateObj;
+                            MutableState selectedId = (MutableState) stateObj;
                             if (keyChanged || cached == empty) {
                                 cached = new ActionRunner(homework, 8, selectedId);
                                 composer.updateValue(cached);
@@ -740,7 +738,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                                     "Given " + ReportFormatsKt.formatDate(homework.getGivenOn()) + " \u00b7 Submit by "
                                     + ReportFormatsKt.formatDate(homework.getSubmitBy()), null, null, null,
                                     ContentLambdas.composableLambda(composer, -1705244305,
-                                            new HomeworkDetails(homework, 0)),
+                                            new HomeworkStatusBadge(homework, 0)),
                                     composer, 196608, 28);
                             // Only the item whose id equals the stored value expands. A null value
                             // collapses every item.
@@ -748,7 +746,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                             int id = homework.getId();
                             androidx.compose.animation.a_2.b(value != null && value.intValue() == id, null, null, null,
                                     null, ContentLambdas.composableLambda(composer, 1419559931,
-                                            new DetailContent(3, homework)),
+                                            new DetailSectionLambda(3, homework)),
                                     composer, 1572870);
                             ComposeHelpers.endNodes(composer, false, true, false, false);
                             index = nextIndex;
@@ -830,7 +828,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TextStyleHolder) composer.consume(typographyKey)).bodyStyle, composer, 6, 0, 65534);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
-                        ComposeContext remindersEnabled = (MutableState) dataObj;
+                        MutableState remindersEnabled = (MutableState) dataObj;
                         // The state must hold a non-null Boolean, because unboxing null throws
                         // NullPointerException.
                         boolean checked = (Boolean) remindersEnabled.getValue();
@@ -875,7 +873,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                                 disabledCheckedTrack, transparent, disabledCheckedIcon, disabledUncheckedThumb,
                                 disabledUncheckedTrack, disabledUncheckedBorder, disabledUncheckedIcon);
                         composer.endGroup(false);
-                        ToggleSwitch.toggle(checked, onToggle, null, null, false, switchPalette, null, composer, 0);
+                        ToggleSwitch.toggle(checked, onToggle, null, null, true, switchPalette, null, composer, 0);
                         ComposeHelpers.endNodes(composer, false, true, false, false);
                     }
                     return unit;
@@ -1212,7 +1210,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         composer.updateValue(derivedSlot);
                     }
                     composer.endGroup(false);
-                    ComposeContext target = (ComposeContext) derivedSlot;
+                    MutableState target = (MutableState) derivedSlot;
                     composer.startGroup(-492369756);
                     Object animatorSlot = composer.nextSlot();
                     // The animator starts at the target's current value on first composition.

@@ -1,0 +1,5 @@
+package app.state;
+
+/** Something that keeps a snapshot state (StateHolder). */
+public interface StateOwner {
+}

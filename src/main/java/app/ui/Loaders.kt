@@ -1,0 +1,49 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import com.ixrania.app.data.Net
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The loaders the screens hand to d3.l_2.Y: each is a suspend lambda (called with its continuation) over
+// the student id state, running the load function of its screen.
+
+private fun run(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/** Profile: the student card (none for staff). */
+class LoadStudentCard(private val idState: MutableState<*>, completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? = run(p1) { loadStudentCard(idState as MutableState<Int?>) }
+}
+
+/** Timetable. */
+class ClassDetailLoader(private val idState: MutableState<*>, completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? = run(p1) { loadTimetable(idState as MutableState<Int?>) }
+}
+
+/** Homework. */
+class ClassRowLoader(private val idState: MutableState<*>, completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? = run(p1) { loadHomework(idState as MutableState<Int?>) }
+}
+
+/** Library books. */
+class ClassFooterLoader(private val idState: MutableState<*>, completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? = run(p1) { loadBooks(idState as MutableState<Int?>) }
+}
+
+/** Leave requests. */
+class SessionContentLoader(private val idState: MutableState<*>, completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? = run(p1) { FetchItemsTask(idState as MutableState<Int?>)() }
+}
+
+/** Home: the dashboard of the shown student. */
+class LoadDashboard(private val idState: MutableState<*>, completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? = run(p1) { Net.call { api -> dashboardLoader(api, idState as MutableState<Int?>) } }
+}
+
+/** Notices: the school's notices, newest first as the server gives them. */
+class LoadNotices(completion: Any?) : C2.c_2 {
+    override fun j(p1: Any?): Any? = run(p1) { FetchNoticesTask()() }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * The dues search field's callbacks: kind 2 (the keyboard's search action) runs the search with
+ * the typed text; kind 3 (value change) keeps the typed text.
+ */
+public final class StateUpdateLambda extends D2.l_2 implements C2.c_2 {
+    public final G.c0_2 text;
+    public final G.c0_2 query;
+    public final int kind;
+
+    public StateUpdateLambda(G.c0_2 text, G.c0_2 query, int kind) {
+        super(1);
+        this.text = text;
+        this.query = query;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        switch (kind) {
+            case 2:
+                query.setValue(text.getValue());
+                return q2.j_2.a;
+            default:
+                text.setValue((String) value);
+                return q2.j_2.a;
+        }
+    }
+}

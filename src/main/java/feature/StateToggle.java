@@ -1,0 +1,30 @@
+package feature;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * The title bar's toggle: flips the first Boolean state and, when it closes, clears the second
+ * (e.g. the search bar and its query).
+ */
+public final class StateToggle extends D2.l_2 implements C2.a_2, functions.Action {
+    public final MutableState first;
+    public final MutableState second;
+    public final int kind;
+
+    public StateToggle(MutableState first, MutableState second, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        boolean open = !Boolean.TRUE.equals(first.getValue());
+        first.setValue(open);
+        if (!open) {
+            second.setValue("");
+        }
+        return q2.j_2.a;
+    }
+}

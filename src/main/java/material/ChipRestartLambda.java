@@ -1,0 +1,36 @@
+package material;
+
+import app.attendance.ui.FeesScreensKt;
+
+import functions.Action;
+
+import runtime.ComposeContext;
+
+import ui.UiModifier;
+
+/**
+ * Restart entry of FeesScreensKt.filterChip: redraws the chip with the same arguments.
+ */
+public final class ChipRestartLambda extends D2.l_2 implements C2.e_2 {
+    public final String label;
+    public final long color;
+    public final UiModifier modifier;
+    public final Action onClick;
+    public final int changed;
+
+    public ChipRestartLambda(String label, long color, UiModifier modifier, Action onClick, int changed) {
+        super(2);
+        this.label = label;
+        this.color = color;
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        FeesScreensKt.filterChip(label, color, modifier, onClick, (ComposeContext) obj, G.r_2.U(changed | 1));
+        return q2.j_2.a;
+    }
+}

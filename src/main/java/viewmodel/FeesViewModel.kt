@@ -1,0 +1,4 @@
+package viewmodel
+
+/** The load state (b2.w_2) under this name; d3.l_2.Y makes viewmodel.FeesViewModel, which has every name. */
+class FeesViewModel : model.FeesViewModel()

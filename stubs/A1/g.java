@@ -1,0 +1,22 @@
+// Stand-in for the merged library lambda an apply observer schedules (kind 14: the observer's notification pass,
+// which takes the pending changes).
+package A1;
+
+public final class g extends D2.l_2 implements C2.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public g(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c() {
+        if (kind == 14) {
+            ((Q.x_2) captured).b.set(null);
+        }
+        return q2.j_2.a;
+    }
+}

@@ -1,0 +1,291 @@
+// Stand-in for the Android device: runs App and MainActivity under Robolectric and lets a person use the app from the terminal.
+package device;
+
+import android.app.Activity;
+import android.graphics.*;
+import android.os.Looper;
+import android.view.*;
+import android.widget.*;
+import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.semantics.*;
+import androidx.compose.ui.test.*;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.compose.ui.test.junit4.ComposeTestRule;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.*;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.*;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Consumer;
+import java.util.regex.*;
+import org.junit.*;
+import org.junit.runner.*;
+import org.robolectric.*;
+import org.robolectric.annotation.*;
+import org.robolectric.shadows.*;
+
+/** Starts the school server stand-in, then the app as a Robolectric test that takes commands from stdin. */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Device {
+
+    static final String HELP = "show                visible texts in screen order ([tap] tappable, [field: label] value)\n"
+            + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it)\n"
+            + "type <label> = <v>  set the text field matching <label> (a date picker: type date = 2025-03-14)\n"
+            + "back | png <file> | wait [ms] (let time pass) | quit";
+
+    public static void main(String[] args) throws Exception {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        try {
+            Class<?> school = Class.forName("school.SchoolServer");
+            Object server = school.getMethod("start", int.class).invoke(null, 0);
+            System.out.println("School server stand-in: http://127.0.0.1:"
+                    + school.getMethod("port").invoke(server) + "/  (type it into the app's server address)");
+        } catch (ClassNotFoundException e) {
+            System.out.println("(no school server stand-in built)");
+        }
+        System.out.println("Starting the app ...");
+        Result result = new JUnitCore().run(Device.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    private Activity activity;
+    private int toasts;
+
+    @Test
+    public void run() throws Exception {
+        activity = Robolectric.buildActivity(Class.forName("com.ixrania.app.MainActivity").asSubclass(Activity.class))
+                .setup().get();
+        boolean echo = System.console() == null;
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        System.out.println("Ready (help lists the commands)");
+        for (String line; prompt() && (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (echo) System.out.println(line);
+            String cmd = line.split("\\s+")[0], arg = line.substring(cmd.length()).trim();
+            try {
+                settle(2000);
+                switch (cmd) {
+                    case "": continue;
+                    case "help": System.out.println(HELP); continue;
+                    case "quit": return;
+                    case "show": show(); continue;
+                    case "png": png(arg.isEmpty() ? "screen.png" : arg); continue;
+                    case "tap": tap(arg); break;
+                    case "type": type(arg); break;
+                    case "back": activity.onBackPressed(); break;
+                    case "wait": pass(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
+                    default: System.out.println("unknown command; help lists them"); continue;
+                }
+                settle(2000);
+            } catch (Throwable e) {
+                System.out.println("error: " + e);
+            }
+            if (activity.isFinishing()) {
+                System.out.println("(the app has closed)");
+                return;
+            }
+        }
+        System.out.println();
+    }
+
+    private static boolean prompt() {
+        System.out.print("> ");
+        System.out.flush();
+        return true;
+    }
+
+    // ---- the screen: the merged semantics tree of every Compose root, then framework dialogs' views
+
+    /** Something on the screen: how show prints it, its texts, and what tap and type do with it. */
+    private record Item(String line, List<String> texts, Runnable tap, Consumer<String> type) {}
+
+    private List<Item> items(boolean visibleOnly) {
+        List<Item> out = new ArrayList<>();
+        for (SemanticsNode root : compose.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, null)) {
+            walk(root, root, visibleOnly, out);
+        }
+        Deque<View> views = new ArrayDeque<>(WindowManagerGlobal.getInstance().getWindowViews());
+        views.remove(activity.getWindow().getDecorView());
+        while (!views.isEmpty()) {
+            View v = views.removeFirst();
+            if (!v.isShown() || v instanceof AbstractComposeView) continue;
+            if (v instanceof DatePicker) {
+                DatePicker d = (DatePicker) v;
+                out.add(new Item("[field: date] " + LocalDate.of(d.getYear(), d.getMonth() + 1, d.getDayOfMonth()),
+                        List.of("date"), d::performClick, value -> {
+                            LocalDate date = LocalDate.parse(value.trim());
+                            d.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                        }));
+            } else if (v instanceof TextView && ((TextView) v).length() > 0) {
+                View target = v;
+                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                String text = ((TextView) v).getText().toString();
+                out.add(new Item((target.isClickable() ? "[tap] " : "") + text, List.of(text), target::performClick, null));
+            } else if (v instanceof ViewGroup) {
+                for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) views.addFirst(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        return out;
+    }
+
+    private void walk(SemanticsNode node, SemanticsNode root, boolean visibleOnly, List<Item> out) {
+        if (!node.getLayoutInfo().isPlaced() || visibleOnly && !node.getBoundsInRoot().overlaps(root.getBoundsInRoot())) {
+            return;
+        }
+        SemanticsConfiguration c = node.getConfig();
+        SemanticsProperties p = SemanticsProperties.INSTANCE;
+        List<String> texts = new ArrayList<>();
+        if (c.contains(p.getText())) for (AnnotatedString s : c.get(p.getText())) texts.add(s.getText());
+        if (c.contains(p.getContentDescription())) texts.addAll(c.get(p.getContentDescription()));
+        String value = c.contains(p.getEditableText()) ? c.get(p.getEditableText()).getText() : "";
+        texts.removeIf(String::isEmpty);
+        if (!texts.isEmpty() || !value.isEmpty()) {
+            boolean field = c.contains(SemanticsActions.INSTANCE.getSetText());
+            String line = field ? "[field: " + String.join(" ", texts) + "] " + value
+                    : (c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[tap] " : "") + String.join(" ", texts);
+            if (c.contains(p.getToggleableState())) line += " [" + c.get(p.getToggleableState()) + "]";
+            if (c.contains(p.getDisabled())) line += " [disabled]";
+            if (!value.isEmpty()) texts.add(value);
+            int id = node.getId();
+            out.add(new Item(line, texts, () -> ActionsKt.performClick(interaction(id)),
+                    field ? text -> TextActionsKt.performTextReplacement(interaction(id), text) : null));
+        }
+        List<SemanticsNode> children = new ArrayList<>(node.getChildren());
+        if (c.contains(SemanticsActions.INSTANCE.getScrollBy())) { // lazy lists reuse items out of order
+            children.sort(Comparator.comparing((SemanticsNode s) -> s.getBoundsInRoot().getTop())
+                    .thenComparing(s -> s.getBoundsInRoot().getLeft()));
+        }
+        for (SemanticsNode child : children) walk(child, root, visibleOnly, out);
+    }
+
+    /** The node, scrolled into view when it is in a scrolling container. */
+    private SemanticsNodeInteraction interaction(int id) {
+        SemanticsNodeInteraction it = compose.onNode(new SemanticsMatcher("node " + id, s -> s.getId() == id), false);
+        try {
+            ActionsKt.performScrollTo(it);
+        } catch (Throwable notInAScroll) { // where it is
+        }
+        return it;
+    }
+
+    private void show() {
+        items(true).forEach(item -> System.out.println(item.line()));
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The n-th (from 1) item with a text equal to {@code text} (or containing it); null if none. */
+    private static Item pick(List<Item> items, String text, int n, boolean exact) {
+        List<Item> found = new ArrayList<>();
+        for (Item item : items) {
+            List<String> texts = new ArrayList<>(item.texts());
+            texts.add(String.join(" ", texts));
+            if (texts.stream().anyMatch(t -> exact ? t.equalsIgnoreCase(text) : t.toLowerCase().contains(text.toLowerCase()))) {
+                found.add(item);
+            }
+        }
+        return n <= found.size() ? found.get(n - 1) : null;
+    }
+
+    private void tap(String arg) {
+        Matcher m = Pattern.compile("(.*?)(?:\\s+#(\\d+))?").matcher(arg);
+        m.matches();
+        String text = m.group(1);
+        int n = m.group(2) == null ? 1 : Integer.parseInt(m.group(2));
+        // what reads exactly so, else what contains it; a lazy list composes only the items it shows: scroll it
+        Item item = null;
+        SemanticsNodeInteractionCollection lists = compose.onAllNodes(FiltersKt.hasScrollToNodeAction(), false);
+        for (boolean exact : new boolean[] {true, false}) {
+            if (item == null) item = pick(items(false), text, n, exact);
+            for (int i = lists.fetchSemanticsNodes(false, null).size() - 1; i >= 0 && item == null; i--) {
+                try {
+                    ActionsKt.performScrollToNode(lists.get(i), FiltersKt.hasText(text, !exact, true));
+                    item = pick(items(false), text, n, exact);
+                } catch (Throwable notThere) { // the next list
+                }
+            }
+        }
+        if (item == null) System.out.println("nothing on the screen reads \"" + text + "\"");
+        else item.tap().run();
+    }
+
+    private void type(String arg) {
+        int eq = arg.indexOf('=');
+        String label = arg.substring(0, Math.max(eq, 0)).trim();
+        List<Item> fields = items(false);
+        fields.removeIf(item -> item.type() == null);
+        Item field = pick(fields, label, 1, true);
+        if (field == null) field = pick(fields, label, 1, false);
+        if (eq < 0) System.out.println("usage: type <label> = <text>");
+        else if (field == null) System.out.println("no text field \"" + label + "\" on the screen");
+        else field.type().accept(arg.substring(eq + 1).replaceFirst("^ ", ""));
+    }
+
+    /** Draws every window (the activity's, then dialogs and popups) where the window manager puts it. */
+    private void png(String file) throws IOException {
+        View screen = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        Rect at = new Rect();
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (!window.isShown()) continue;
+            WindowManager.LayoutParams lp = (WindowManager.LayoutParams) window.getLayoutParams();
+            if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Color.argb(lp.dimAmount, 0f, 0f, 0f));
+            }
+            Gravity.apply(lp.gravity, window.getWidth(), window.getHeight(),
+                    new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), lp.x, lp.y, at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        try (OutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + file + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+    }
+
+    // ---- time: the looper's and Compose's clocks follow the real one until the app's work (also on
+    // coroutine and OkHttp threads) has been quiet for 0.2 s
+
+    private void settle(long maxMs) throws InterruptedException {
+        long end = System.currentTimeMillis() + maxMs;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || working();
+            step(40);
+            quiet = busy ? 0 : quiet + 1;
+        }
+    }
+
+    private void pass(long ms) throws InterruptedException {
+        step(ms);
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) step(40);
+    }
+
+    private void step(long ms) throws InterruptedException {
+        ShadowLooper.idleMainLooper(ms, TimeUnit.MILLISECONDS);
+        compose.getMainClock().advanceTimeBy(ms, false);
+        compose.waitForIdle();
+        Thread.sleep(40);
+    }
+
+    /** Whether a coroutine worker is not parked or an OkHttp thread makes a call. */
+    private static boolean working() {
+        for (Map.Entry<Thread, StackTraceElement[]> t : Thread.getAllStackTraces().entrySet()) {
+            String name = t.getKey().getName();
+            if (name.startsWith("OkHttp http") || name.startsWith("DefaultDispatcher-worker")
+                    && !Arrays.toString(t.getValue()).contains("CoroutineScheduler$Worker.park")) {
+                return true;
+            }
+        }
+        return false;
+    }
+}
