@@ -52,14 +52,17 @@ public class Device {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule();
+    @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(kotlinx.coroutines.Dispatchers.getMain());
     private Activity activity;
     private int toasts;
 
     @Test
     public void run() throws Exception {
+        startProviders();
         activity = Robolectric.buildActivity(Class.forName("com.ixrania.app.MainActivity").asSubclass(Activity.class))
                 .setup().get();
+        // time moves only in step(): an endless animation (a blinking cursor) then can't keep Compose from idling
+        compose.getMainClock().setAutoAdvance(false);
         boolean echo = System.console() == null;
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         System.out.println("Ready (help lists the commands)");
@@ -91,6 +94,21 @@ public class Device {
             }
         }
         System.out.println();
+    }
+
+    /**
+     * Starts the content providers the manifest declares, as Android does when the app's process starts
+     * (Robolectric creates them only on first use); WorkManager starts through one.
+     */
+    public static void startProviders() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS);
+        if (info.providers == null) return;
+        for (android.content.pm.ProviderInfo provider : info.providers) {
+            Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
+                    .create(provider.authority);
+        }
     }
 
     private static boolean prompt() {

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 
 open class RowArea(@JvmField val real: RowScope) : RowScope by real {
     companion object {
-        @JvmField val INSTANCE: RowArea = s.T_2.a
+        @JvmField val INSTANCE = RowArea(RowScopeInstance)
 
         /** modifier.weight(1f) in the scope */
         @JvmStatic

@@ -31,6 +31,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.DialogProperties
 import app.navigation.RouteFilter
 import app.ui.LoginFlow
 import app.ui.ScreenLambdas
@@ -137,6 +138,8 @@ object LoginScreens {
                 ) { Text("Save") }
             },
             dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } },
+            modifier = Modifier.padding(horizontal = 24.dp),
+            properties = DialogProperties(usePlatformDefaultWidth = false),
         )
     }
 }

@@ -1,0 +1,66 @@
+package com.ixrania.app
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import kotlinx.coroutines.Dispatchers
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The test rule, with the app's effects on the main thread as on a device. */
+@OptIn(ExperimentalTestApi::class)
+fun appRule(): ComposeTestRule = createEmptyComposeRule(Dispatchers.Main)
+
+/** The app as a user drives it: started on the device stand-in, signed in through the sign-in screen. */
+class Ui(val compose: ComposeTestRule) {
+    init {
+        device.Device.startProviders()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        compose.mainClock.autoAdvance = false
+        pass(1500)
+    }
+
+    /** Lets time pass (the app's clocks, its network and its coroutines) until the screen settles. */
+    fun pass(ms: Long = 600) {
+        var left = ms
+        while (left > 0) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
+            compose.mainClock.advanceTimeBy(50)
+            compose.waitForIdle()
+            Thread.sleep(20)
+            left -= 50
+        }
+    }
+
+    fun tap(text: String) {
+        compose.onNode(hasText(text) and hasClickAction()).performClick()
+        pass()
+    }
+
+    fun type(label: String, value: String) {
+        compose.onNode(hasText(label) and hasSetTextAction()).performTextReplacement(value)
+        pass(100)
+    }
+
+    fun signIn(role: String, username: String, password: String) {
+        compose.onNodeWithContentDescription("Server address").performClick()
+        pass(200)
+        type("Address", School.url)
+        tap("Save")
+        if (role == "staff") tap("Staff")
+        type("Username", username)
+        type("Password", password)
+        tap("Sign in")
+        pass(1500)
+    }
+
+    fun sees(text: String) = compose.onNodeWithText(text, substring = true).assertExists()
+}
