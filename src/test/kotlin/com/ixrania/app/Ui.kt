@@ -22,7 +22,8 @@ fun appRule(): ComposeTestRule = createEmptyComposeRule(Dispatchers.Main)
 /** The app as a user drives it: started on the device stand-in, signed in through the sign-in screen. */
 class Ui(val compose: ComposeTestRule) {
     init {
-        device.Device.startProviders()
+        // the device stand-in (Java, compiled after the Kotlin tests) starts the manifest's providers
+        Class.forName("device.Device").getMethod("startProviders").invoke(null)
         Robolectric.buildActivity(MainActivity::class.java).setup()
         compose.mainClock.autoAdvance = false
         pass(1500)
