@@ -12,13 +12,13 @@ import model.StatusColors
 
 // The shared components (d3.l_2, app.components) under the names the results page uses.
 
-/** The app's button: a spinner in place of the text while [loading]. */
+/** The app's button: no clicks unless [enabled], a spinner in place of the text while [loading]. */
 @Composable
 fun downloadButton(
     text: String,
     modifier: Modifier? = null,
-    loading: Boolean,
     enabled: Boolean = true,
+    loading: Boolean = false,
     icon: c0.e_2? = null,
     color: Long = 0L,
     onClick: () -> Any?,
