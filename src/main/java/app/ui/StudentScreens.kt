@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -24,6 +26,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.navigation.DetailSectionLambda
 import app.navigation.FeeSheetContent
+import com.ixrania.app.data.AttendanceDay
 import com.ixrania.app.data.FeesResult
 import com.ixrania.app.data.Installment
 import com.ixrania.app.data.Payment
@@ -62,6 +65,19 @@ object StudentScreens {
         d3.n(state) { month ->
             HomePageContent(nav, G.k0_2.of(detail), 0).invoke(s.u_2(this), month, G.p_2.of(currentComposer), 0)
         }
+        DayDetail(detail)
+    }
+
+    /** The day tapped in the week strip or the calendar: its date, then its status, subject and note, until closed. */
+    @Composable
+    private fun DayDetail(detail: MutableState<Any?>) {
+        val day = detail.value as AttendanceDay? ?: return
+        AlertDialog(
+            onDismissRequest = { detail.value = null },
+            confirmButton = { TextButton(onClick = { detail.value = null }) { Text("Close") } },
+            title = { AttendanceDayDetailLambda(day, 0).i(G.p_2.of(currentComposer), 0) },
+            text = { AttendanceDayDetailLambda(day, 1).i(G.p_2.of(currentComposer), 0) },
+        )
     }
 
     @Composable
@@ -89,6 +105,7 @@ object StudentScreens {
         d3.n(state) { value ->
             HomePageContent(G.k0_2.of(month), G.k0_2.of(detail)).invoke(s.u_2(this), value, G.p_2.of(currentComposer), 0)
         }
+        DayDetail(detail)
     }
 
     /** Leave: the apply-for-leave screen and the requests sent. */
