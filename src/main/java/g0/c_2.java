@@ -125,13 +125,14 @@ public class c_2 {
 
     /**
      * Finishes the writer's last page, saves the document as fileName in the cache's pdf folder and
-     * hands it to the system's share sheet under title.
+     * hands it to the system's share sheet under title. A '/' in the name (admission numbers have them)
+     * becomes '-', so the file stays in that folder.
      */
     public static void V(Context context, PdfDocument document, PdfWriter writer, String fileName, String title) {
         document.finishPage(writer.page);
         File dir = new File(context.getCacheDir(), "pdf");
         dir.mkdirs();
-        File file = new File(dir, fileName);
+        File file = new File(dir, fileName.replace('/', '-'));
         try (FileOutputStream out = new FileOutputStream(file)) {
             document.writeTo(out);
         } catch (IOException e) {
