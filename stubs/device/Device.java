@@ -32,7 +32,7 @@ import org.robolectric.shadows.*;
 public class Device {
 
     static final String HELP = "show                visible texts in screen order ([tap] tappable, [field: label] value)\n"
-            + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it)\n"
+            + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it); (button): one with no text\n"
             + "type <label> = <v>  set the text field matching <label> (a date picker: type date = 2025-03-14)\n"
             + "back | png <file> | wait [ms] (let time pass) | quit";
 
@@ -162,6 +162,7 @@ public class Device {
         if (c.contains(p.getContentDescription())) texts.addAll(c.get(p.getContentDescription()));
         String value = c.contains(p.getEditableText()) ? c.get(p.getEditableText()).getText() : "";
         texts.removeIf(String::isEmpty);
+        if (texts.isEmpty() && c.contains(SemanticsActions.INSTANCE.getOnClick())) texts.add("(button)"); // an icon alone
         if (!texts.isEmpty() || !value.isEmpty()) {
             boolean field = c.contains(SemanticsActions.INSTANCE.getSetText());
             String line = field ? "[field: " + String.join(" ", texts) + "] " + value
