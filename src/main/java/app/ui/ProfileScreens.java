@@ -181,6 +181,18 @@ public abstract class ProfileScreens {
                 O.f_2.b(___composer, -2013608693, new ProfileCard(vm, user, 1)), ___composer, 3120, 5);
         a.a_2.c(___composer, androidx.compose.foundation.layout.c_2.d(d, gap));
 
+        // The reminders switch (Session.remindersOn), created once from the stored setting.
+        ___composer.S(-1035421000);
+        Object reminders = ___composer.I();
+        if (reminders == empty) {
+            reminders = G.r_2.L(ss.getRemindersOn());
+            ___composer.e0(reminders);
+        }
+        ___composer.s(false);
+        d3.l_2.a(null, null, null, O.f_2.b(___composer, -1290321000, new app.ui.screens.SectionLambda(reminders, 3, context)),
+                ___composer, 3072, 7);
+        a.a_2.c(___composer, androidx.compose.foundation.layout.c_2.d(d, gap));
+
         float noPadding = 0;
         d3.l_2.a(null, new s.N_2(noPadding, noPadding, noPadding, noPadding), null, O.f_2.b(___composer,
                 -1290318260, new app.navigation.FeeSheetContent(nav, context, mutableState2, 4)), ___composer, 3120, 5);
