@@ -185,8 +185,11 @@ public class Device {
     private SemanticsNodeInteraction interaction(int id) {
         SemanticsNodeInteraction it = compose.onNode(new SemanticsMatcher("node " + id, s -> s.getId() == id), false);
         try {
+            compose.getMainClock().setAutoAdvance(true); // the scroll animates: its frames need the clock
             ActionsKt.performScrollTo(it);
         } catch (Throwable notInAScroll) { // where it is
+        } finally {
+            compose.getMainClock().setAutoAdvance(false);
         }
         return it;
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.Robolectric
@@ -44,6 +45,17 @@ class Ui(val compose: ComposeTestRule) {
     fun tap(text: String) {
         compose.onNode(hasText(text) and hasClickAction()).performClick()
         pass()
+    }
+
+    /** Scrolls what reads [text] into view, as a user does before tapping it (the scroll animates: it needs the clock). */
+    fun scrollTo(text: String) {
+        compose.mainClock.autoAdvance = true
+        try {
+            compose.onNode(hasText(text)).performScrollTo()
+        } finally {
+            compose.mainClock.autoAdvance = false
+        }
+        pass(100)
     }
 
     fun type(label: String, value: String) {
