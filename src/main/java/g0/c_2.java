@@ -124,9 +124,8 @@ public class c_2 {
     }
 
     /**
-     * Finishes the writer's last page, saves the document as fileName in the cache's pdf folder and
-     * hands it to the system's share sheet under title. A '/' in the name (admission numbers have them)
-     * becomes '-', so the file stays in that folder.
+     * Finishes the writer's last page, saves the document as fileName (a '/' in it, as in admission numbers,
+     * made '-') in the cache's pdf folder and hands it to the system's share sheet under title.
      */
     public static void V(Context context, PdfDocument document, PdfWriter writer, String fileName, String title) {
         document.finishPage(writer.page);
