@@ -86,7 +86,7 @@ object StudentScreens {
         val exam = remember { mutableStateOf<Any?>(null) }
         val subject = remember { mutableStateOf<Any?>(null) }
         val context = LocalContext.current
-        val card = load(id.value) { loadStudentCard(id) }
+        val card = load(id.value) { FetchStudentFees(G.k0_2.of(id)!!)() }
         val state = load(id.value, exam.value) { resultsNetCall(id, exam) }
         d3.n(state) { results ->
             ResultsPageContent(card, G.k0_2.of(exam), G.k0_2.of(subject), context)
