@@ -124,14 +124,14 @@ public class c_2 {
     }
 
     /**
-     * Finishes the writer's last page, saves the document as fileName in the cache's pdf folder and
-     * hands it to the system's share sheet under title.
+     * Finishes the writer's last page, saves the document as fileName (a '/' in it, as in admission numbers,
+     * made '-') in the cache's pdf folder and hands it to the system's share sheet under title.
      */
     public static void V(Context context, PdfDocument document, PdfWriter writer, String fileName, String title) {
         document.finishPage(writer.page);
         File dir = new File(context.getCacheDir(), "pdf");
         dir.mkdirs();
-        File file = new File(dir, fileName);
+        File file = new File(dir, fileName.replace('/', '-'));
         try (FileOutputStream out = new FileOutputStream(file)) {
             document.writeTo(out);
         } catch (IOException e) {
