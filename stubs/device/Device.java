@@ -2,7 +2,9 @@
 package device;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.*;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.*;
 import android.widget.*;
@@ -27,7 +29,7 @@ import org.robolectric.shadows.*;
 
 /** Starts the school server stand-in, then the app as a Robolectric test that takes commands from stdin. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi", shadows = PdfEngine.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
 
@@ -80,7 +82,7 @@ public class Device {
                     case "png": png(arg.isEmpty() ? "screen.png" : arg); continue;
                     case "tap": tap(arg); break;
                     case "type": type(arg); break;
-                    case "back": activity.onBackPressed(); break;
+                    case "back": back(); break;
                     case "wait": pass(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                     default: System.out.println("unknown command; help lists them"); continue;
                 }
@@ -107,7 +109,7 @@ public class Device {
         if (info.providers == null) return;
         for (android.content.pm.ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
-                    .create(provider.authority);
+                    .create(provider);
         }
     }
 
@@ -197,6 +199,13 @@ public class Device {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        for (Intent it; (it = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) { // what the app hands to other apps
+            Intent inner = it.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class), shown = inner != null ? inner : it;
+            Object what = shown.getData() != null ? shown.getData() : shown.hasExtra(Intent.EXTRA_STREAM)
+                    ? shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : shown.getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println("opens: " + (inner != null ? "share sheet \"" + it.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" with " : "")
+                    + shown.getAction() + (what == null ? "" : " " + what));
+        }
     }
 
     /** The n-th (from 1) item with a text equal to {@code text} (or containing it); null if none. */
@@ -244,6 +253,18 @@ public class Device {
         if (eq < 0) System.out.println("usage: type <label> = <text>");
         else if (field == null) System.out.println("no text field \"" + label + "\" on the screen");
         else field.type().accept(arg.substring(eq + 1).replaceFirst("^ ", ""));
+    }
+
+    /** The back key, to the window on top (a dialog or sheet closes before the activity goes back). */
+    private void back() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View top = windows.get(windows.size() - 1);
+        if (top == activity.getWindow().getDecorView() || !top.isShown()) {
+            activity.onBackPressed();
+            return;
+        }
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Draws every window (the activity's, then dialogs and popups) where the window manager puts it. */
