@@ -1,5 +1,7 @@
 package app.ui
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -9,6 +11,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import app.report.ReportFormatsKt.formatDateLong
 import app.report.ReportFormatsKt.formatDateWithWeekday
 import app.report.ReportFormatsKt.formatDayMonth
 import app.report.ReportFormatsKt.formatPercent
@@ -20,11 +23,19 @@ import com.ixrania.app.Ui
 import com.ixrania.app.appRule
 import com.ixrania.app.data.Session
 import format.Numbers.formatNumber
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.text.PDFTextStripper
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.YearMonth
@@ -32,6 +43,8 @@ import java.util.Collections
 
 /** Academics (attendance and results) and the monthly calendar, signed in through the screen, against the school stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi") // the device stand-in's screen and graphics (the PDF's text is measured)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AcademicsTest {
     @get:Rule
     val compose = appRule()
@@ -100,7 +113,42 @@ class AcademicsTest {
         ui.seesTests(server("student/results").list("subjects").first { s -> s.list("tests").any { it.bool("absent") } })
     }
 
+    @Test
+    fun theReportCardPdfHoldsTheStudentEveryTestAndTheOverall() {
+        val ui = academics("riya", "riya123")
+        ui.tap("Results")
+        val results = server("student/results")
+        val card = server("student/fees").obj("student")
+        val send = opened { ui.open("Download report card") }
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        // the admission number's '/' can't be in a file name
+        assertEquals("report-card-" + card.str("admission_no").replace('/', '-') + ".pdf", uri.lastPathSegment)
+        val pdf = Loader.loadPDF(File(app.cacheDir, "pdf/" + uri.lastPathSegment)).use { PDFTextStripper().getText(it) }
+        val all = results.obj("overall")
+        val lines = listOf("Report card \u00b7 test marks", "Student " + card.str("name"), "Admission no " + card.str("admission_no"),
+            "Class " + card.str("class_label"), "Roll no " + card.str("roll_no"), "Date Test Max Min Marks Result") +
+            results.list("subjects").flatMap { s ->
+                listOf(s.str("name") + " " + formatNumber(s.num("obtained")) + " / " + formatNumber(s.num("max")) + "  (" +
+                    formatPercent(s.num("percent")) + ")") + s.list("tests").map { t ->
+                    listOf(formatDateLong(t.str("date")), t.str("exam"), formatNumber(t.num("max_marks")), formatNumber(t.num("min_marks")),
+                        marks(t), if (t.bool("absent")) "Absent" else if (t.bool("passed")) "Pass" else "Fail").joinToString(" ")
+                }
+            } + listOf("Overall " + formatNumber(all.num("obtained")) + " / " + formatNumber(all.num("max")),
+            "Percentage " + formatPercent(all.num("percent")), "Tests " + all.str("tests"))
+        for (line in lines) assertTrue("$line in\n$pdf", pdf.contains(line))
+    }
+
     // ---- helpers
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** The intent of what [tap] hands to another app (the share sheet's inner one). */
+    private fun opened(tap: () -> Unit): Intent {
+        while (shadowOf(app).nextStartedActivity != null) continue
+        tap()
+        val started = shadowOf(app).nextStartedActivity
+        return started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java) ?: started
+    }
 
     /** Signs in through the screen and opens Academics. */
     private fun academics(user: String, password: String) = Ui(compose).apply {
@@ -143,13 +191,15 @@ class AcademicsTest {
     private fun Ui.seesTests(subject: JsonObject) {
         open(subject.str("name") + " (" + subject.str("code") + ")")
         subject.list("tests").forEachIndexed { i, t ->
-            val score = if (t.bool("absent")) "Abs" else (t.opt("marks")?.let { formatNumber(it.toDouble()) } ?: "\u2014") +
-                "/" + formatNumber(t.num("max_marks"))
+            val score = if (t.bool("absent")) "Abs" else marks(t) + "/" + formatNumber(t.num("max_marks"))
             seesInOrder("Test ${i + 1} \u00b7 " + formatDayMonth(t.str("date")),
                 listOfNotNull(t.str("exam"), t.opt("note"), "Min " + formatNumber(t.num("min_marks"))).joinToString(" \u00b7 "),
                 score, if (t.bool("absent")) "Abs" else if (t.bool("passed")) "Pass" else "Fail")
         }
     }
+
+    /** A test's marks as the app writes them: "Abs" when absent, "—" when not entered yet. */
+    private fun marks(t: JsonObject) = if (t.bool("absent")) "Abs" else t.opt("marks")?.let { formatNumber(it.toDouble()) } ?: "\u2014"
 
     /** Every text on the screen and its dialogs, in screen order. */
     private fun Ui.texts(): List<String> =
