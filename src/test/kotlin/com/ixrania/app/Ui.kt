@@ -1,5 +1,7 @@
 package com.ixrania.app
 
+import android.content.Intent
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -13,19 +15,28 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import kotlin.coroutines.ContinuationInterceptor
 
 /** The test rule, with the app's effects on the main thread as on a device. */
 @OptIn(ExperimentalTestApi::class)
 fun appRule(): ComposeTestRule = createEmptyComposeRule(Dispatchers.Main)
 
 /** The app as a user drives it: started on the device stand-in, signed in through the sign-in screen. */
-class Ui(val compose: ComposeTestRule) {
+class Ui(val compose: ComposeTestRule, intent: Intent? = null) {
+    /** MainActivity as the device started it (with [intent], e.g. a notification's open_tab extra). */
+    val activity: ActivityController<MainActivity>
+
     init {
         // the device stand-in (Java, compiled after the Kotlin tests) starts the manifest's providers
         Class.forName("device.Device").getMethod("startProviders").invoke(null)
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        // A test that ended mid-frame leaves Compose's UI dispatcher waiting for a message that the reset looper
+        // dropped (no snapshot change would recompose again): run what it waits for.
+        val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+        (ui.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Runnable).run()
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         compose.mainClock.autoAdvance = false
         pass(1500)
     }
