@@ -36,6 +36,7 @@ class Ui(val compose: ComposeTestRule, intent: Intent? = null) {
         // dropped (no snapshot change would recompose again): run what it waits for.
         val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         (ui.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Runnable).run()
+        app.ui.ResultsDefaults.DefaultLocal.select(0) // a new process: Academics opens on its first tab
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         compose.mainClock.autoAdvance = false
         pass(1500)
