@@ -27,7 +27,7 @@ import org.robolectric.shadows.*;
 
 /** Starts the school server stand-in, then the app as a Robolectric test that takes commands from stdin. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi", shadows = PdfDocumentShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
 
@@ -185,17 +185,37 @@ public class Device {
     private SemanticsNodeInteraction interaction(int id) {
         SemanticsNodeInteraction it = compose.onNode(new SemanticsMatcher("node " + id, s -> s.getId() == id), false);
         try {
+            compose.getMainClock().setAutoAdvance(true); // the scroll animates: its frames need the clock
             ActionsKt.performScrollTo(it);
         } catch (Throwable notInAScroll) { // where it is
+        } finally {
+            compose.getMainClock().setAutoAdvance(false);
         }
         return it;
     }
 
-    private void show() {
+    private void show() throws IOException {
         items(true).forEach(item -> System.out.println(item.line()));
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (android.content.Intent started; (started = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) started(started);
+    }
+
+    /** What the app handed to the system (a share sheet, a link): printed; a shared PDF is copied to the temp folder. */
+    private void started(android.content.Intent intent) throws IOException {
+        android.content.Intent chosen = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.content.Intent it = chosen != null ? chosen : intent;
+        android.net.Uri stream = it.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        Object what = stream != null ? stream : it.getDataString() != null ? it.getDataString() : it.getStringExtra(android.content.Intent.EXTRA_TEXT);
+        if (what == null) return; // e.g. the permission request: nothing to show
+        System.out.println((chosen != null ? "share sheet: " : "opened: ") + it.getAction() + " " + what);
+        if (stream != null) { // read where the app's provider serves it from (Robolectric can't open a provider's file descriptor on this JDK)
+            File file = new File(System.getProperty("java.io.tmpdir"), stream.getLastPathSegment());
+            java.nio.file.Files.copy(new File(new File(activity.getCacheDir(), "pdf"), stream.getLastPathSegment()).toPath(), file.toPath(),
+                    java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            System.out.println("  the shared file: " + file);
         }
     }
 
