@@ -10,7 +10,6 @@ import android.view.Window;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DateRangeKt;
 import androidx.compose.material.icons.outlined.ShoppingCartKt;
-import androidx.core.content.FileProvider;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
@@ -39,7 +38,7 @@ public class c_2 {
     private static c0.e_2 fees;
     private static c0.e_2 attendance;
 
-    /** The authority of the app's FileProvider the PDFs are shared through. */
+    /** The authority of the app's provider the PDFs are shared through (app.report.PdfProvider). */
     public static String authority(Context context) {
         return context.getPackageName() + ".files";
     }
@@ -139,7 +138,7 @@ public class c_2 {
         } finally {
             document.close();
         }
-        Uri uri = FileProvider.getUriForFile(context, authority(context), file);
+        Uri uri = new Uri.Builder().scheme("content").authority(authority(context)).appendPath(fileName).build();
         Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
                 .putExtra(Intent.EXTRA_STREAM, uri)
                 .putExtra(Intent.EXTRA_SUBJECT, title)

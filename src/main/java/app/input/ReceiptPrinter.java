@@ -122,7 +122,7 @@ public final class ReceiptPrinter {
                     ReportFormatsKt.formatAmount(payment.getFine()), mode == null ? "\u2014" : mode), x, writer.bodyPaint);
         }
         String admissionNo = student.getAdmissionNo();
-        g0.c_2.V(context, document, writer, "fee-statement-" + (admissionNo == null ? "student" : admissionNo) + ".pdf",
+        g0.c_2.V(context, document, writer, "fee-statement-" + (admissionNo == null ? "student" : admissionNo.replace('/', '-')) + ".pdf",
                 "Fee statement");
     }
 }
