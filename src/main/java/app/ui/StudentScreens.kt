@@ -46,7 +46,7 @@ object StudentScreens {
     @Composable
     @JvmStatic
     fun AcademicsScreen(nav: h1.y_2) {
-        val tab = rememberSaveable { mutableIntStateOf(0) }
+        val tab = ResultsDefaults.DefaultLocal // the dashboard's "Avg. score" opens the results tab through it
         Column(Modifier.fillMaxSize()) {
             d3.p("Academics")
             d3.f(listOf("Attendance", "Results"), tab.intValue, { tab.intValue = it }, Modifier.padding(horizontal = 18.dp))
