@@ -1,5 +1,7 @@
 package com.ixrania.app
 
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -8,7 +10,9 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.Robolectric
@@ -42,8 +46,19 @@ class Ui(val compose: ComposeTestRule) {
     }
 
     fun tap(text: String) {
-        compose.onNode(hasText(text) and hasClickAction()).performClick()
+        compose.onNode(hasText(text) and hasClickAction()).apply { scrollTo() }.performClick()
         pass()
+    }
+
+    /** Scrolls the node into view where it is in a scrolling container (the scroll animates: the clock runs meanwhile). */
+    fun SemanticsNodeInteraction.scrollTo() {
+        compose.mainClock.autoAdvance = true
+        try {
+            performScrollTo()
+        } catch (notInAScroll: AssertionError) {
+        } finally {
+            compose.mainClock.autoAdvance = false
+        }
     }
 
     fun type(label: String, value: String) {
@@ -64,4 +79,8 @@ class Ui(val compose: ComposeTestRule) {
     }
 
     fun sees(text: String) = compose.onNodeWithText(text, substring = true).assertExists()
+
+    /** Every text on the screen, in the screen's order (each text of a merged row on its own). */
+    fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
