@@ -10,6 +10,7 @@ import android.view.Window;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DateRangeKt;
 import androidx.compose.material.icons.outlined.ShoppingCartKt;
+import androidx.core.content.FileProvider;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 
@@ -38,7 +39,7 @@ public class c_2 {
     private static c0.e_2 fees;
     private static c0.e_2 attendance;
 
-    /** The authority of the app's provider the PDFs are shared through (app.report.PdfProvider). */
+    /** The authority of the app's FileProvider the PDFs are shared through. */
     public static String authority(Context context) {
         return context.getPackageName() + ".files";
     }
@@ -123,14 +124,14 @@ public class c_2 {
     }
 
     /**
-     * Finishes the writer's last page, saves the document as fileName in the cache's pdf folder and
-     * hands it to the system's share sheet under title.
+     * Finishes the writer's last page, saves the document as fileName (a '/' in it, as in admission numbers,
+     * made '-') in the cache's pdf folder and hands it to the system's share sheet under title.
      */
     public static void V(Context context, PdfDocument document, PdfWriter writer, String fileName, String title) {
         document.finishPage(writer.page);
         File dir = new File(context.getCacheDir(), "pdf");
         dir.mkdirs();
-        File file = new File(dir, fileName);
+        File file = new File(dir, fileName.replace('/', '-'));
         try (FileOutputStream out = new FileOutputStream(file)) {
             document.writeTo(out);
         } catch (IOException e) {
@@ -138,7 +139,7 @@ public class c_2 {
         } finally {
             document.close();
         }
-        Uri uri = new Uri.Builder().scheme("content").authority(authority(context)).appendPath(fileName).build();
+        Uri uri = FileProvider.getUriForFile(context, authority(context), file);
         Intent send = new Intent(Intent.ACTION_SEND).setType("application/pdf")
                 .putExtra(Intent.EXTRA_STREAM, uri)
                 .putExtra(Intent.EXTRA_SUBJECT, title)

@@ -73,9 +73,10 @@ class HomeTest {
         val d = dashboard("riya", "riya123")
         val ui = Ui(compose)
         ui.signIn("student", "riya", "riya123")
-        /** Taps the [n]-th [link], sees the screen titled [title] (and what [check] checks), then goes back home. */
-        fun opens(link: String, title: String, n: Int = 0, check: () -> Unit = {}) {
-            compose.onAllNodes(hasText(link) and hasClickAction())[n].apply { with(ui) { scrollTo() } }.performClick()
+        /** Taps the [n]-th [link] (scrolled to [near]), sees the screen titled [title] and what [check] checks, then goes home. */
+        fun opens(link: String, title: String, near: String = link, n: Int = 0, check: () -> Unit = {}) {
+            ui.scrollTo(near)
+            compose.onAllNodes(hasText(link) and hasClickAction())[n].performClick()
             ui.pass(1500)
             compose.onNode(hasText(title) and !hasClickAction()).assertExists()
             check()
@@ -89,11 +90,12 @@ class HomeTest {
         }
         opens("Fees due", "Fees")
         opens("Paid " + formatRupees(d.fees.summary.paid), "Fees")
-        opens("See all", "Notices")
+        opens("See all", "Notices", near = "Notice board")
         opens(d.notices[0].title, "Notices")
         opens("Timetable", "Timetable")
-        opens("See all", "Homework", n = 1)
-        opens("${d.homework[0].subject} (${d.homework[0].code})", "Homework")
+        opens("See all", "Homework", near = "Homework", n = 1)
+        val h = d.homework[0]
+        opens("${h.subject} (${h.code})", "Homework", near = "Given ${formatDayMonth(h.givenOn)} · Submit by ${formatDayMonth(h.submitBy)}")
         opens("Books", "Library")
     }
 

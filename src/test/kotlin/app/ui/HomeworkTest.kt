@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performClick
@@ -28,8 +29,8 @@ class HomeworkTest {
             object : TypeToken<List<Homework>>() {}.type)
         val ui = Ui(compose)
         ui.signIn("student", "riya", "riya123")
-        val open = all.first { it.status == "pending" || it.status == "overdue" } // on the dashboard, which opens the screen
-        ui.tap("${open.subject} (${open.code})")
+        ui.scrollTo("Homework")
+        compose.onAllNodes(hasText("See all") and hasClickAction())[1].performClick() // the homework section's
         ui.pass(1000)
         fun rows() = ui.texts().filter { text -> all.any { text == "${it.subject} (${it.code})" } }
         for ((tab, statuses) in listOf("Pending" to setOf("pending", "overdue"), "Submitted" to setOf("submitted"),
@@ -40,6 +41,7 @@ class HomeworkTest {
         }
         val marked = all.first { it.marks != null }
         val title = "${marked.subject} (${marked.code})"
+        ui.scrollTo(title)
         ui.tap(title)
         listOf(marked.description!!, marked.marks!!, marked.remark!!).forEach(ui::sees)
         ui.tap(title)

@@ -25,6 +25,7 @@ class LibraryTest {
             object : TypeToken<List<Book>>() {}.type)
         val ui = Ui(compose)
         ui.signIn("student", "riya", "riya123")
+        ui.scrollTo("Books")
         ui.tap("Books")
         ui.pass(1000)
         ui.sees("${books.count { !it.returned }} book(s) with you")

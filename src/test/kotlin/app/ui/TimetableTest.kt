@@ -42,6 +42,7 @@ class TimetableTest {
         val t = timetable("riya", "riya123")
         val ui = Ui(compose)
         ui.signIn("student", "riya", "riya123")
+        ui.scrollTo("Timetable")
         ui.tap("Timetable")
         val days = week.filter { it != "Sunday" || !t.week["Sunday"].isNullOrEmpty() }
         assertEquals(days.map { it.take(3) }, ui.texts().filter { text -> days.any { it.take(3) == text } })
@@ -61,6 +62,7 @@ class TimetableTest {
         ui.tap("Anaya")
         val t = timetable("vikram", "parent123", "?student_id=${Session.INSTANCE.studentId.value}")
         val free = week.first { it != "Sunday" && t.week[it].isNullOrEmpty() }
+        ui.scrollTo("Timetable")
         ui.tap("Timetable")
         ui.tap(free.take(3))
         ui.sees("No classes on $free.")

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -46,19 +45,19 @@ class Ui(val compose: ComposeTestRule) {
     }
 
     fun tap(text: String) {
-        compose.onNode(hasText(text) and hasClickAction()).apply { scrollTo() }.performClick()
+        compose.onNode(hasText(text) and hasClickAction()).performClick()
         pass()
     }
 
-    /** Scrolls the node into view where it is in a scrolling container (the scroll animates: the clock runs meanwhile). */
-    fun SemanticsNodeInteraction.scrollTo() {
+    /** Scrolls what reads [text] into view, as a user does before tapping it (the scroll animates: it needs the clock). */
+    fun scrollTo(text: String) {
         compose.mainClock.autoAdvance = true
         try {
-            performScrollTo()
-        } catch (notInAScroll: AssertionError) {
+            compose.onNode(hasText(text)).performScrollTo()
         } finally {
             compose.mainClock.autoAdvance = false
         }
+        pass(100)
     }
 
     fun type(label: String, value: String) {
