@@ -2,6 +2,8 @@ package com.ixrania.app
 
 import android.content.Intent
 import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
@@ -88,4 +90,8 @@ class Ui(val compose: ComposeTestRule, intent: Intent? = null) {
     }
 
     fun sees(text: String) = compose.onNodeWithText(text, substring = true).assertExists()
+
+    /** Every text on the screen, in the screen's order (each text of a merged row on its own). */
+    fun texts(): List<String> = compose.onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 }
