@@ -36,6 +36,7 @@ public class Device {
     static final String HELP = "show                visible texts in screen order ([tap] tappable, [field: label] value)\n"
             + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it); (button): one with no text\n"
             + "type <label> = <v>  set the text field matching <label> (a date picker: type date = 2025-03-14)\n"
+            + "                    (show prints new notifications; tap <title> taps one that no screen text matches)\n"
             + "back | png <file> | wait [ms] (let time pass) | quit";
 
     public static void main(String[] args) throws Exception {
@@ -56,13 +57,15 @@ public class Device {
 
     @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(kotlinx.coroutines.Dispatchers.getMain());
     private Activity activity;
-    private int toasts;
+    private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+    private int toasts, notifications;
 
     @Test
     public void run() throws Exception {
+        online();
         startProviders();
-        activity = Robolectric.buildActivity(Class.forName("com.ixrania.app.MainActivity").asSubclass(Activity.class))
-                .setup().get();
+        controller = Robolectric.buildActivity(Class.forName("com.ixrania.app.MainActivity").asSubclass(Activity.class)).setup();
+        activity = controller.get();
         // time moves only in step(): an endless animation (a blinking cursor) then can't keep Compose from idling
         compose.getMainClock().setAutoAdvance(false);
         boolean echo = System.console() == null;
@@ -111,6 +114,15 @@ public class Device {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
                     .create(provider);
         }
+    }
+
+    /** The phone is online: its network is validated, as WorkManager's "connected" constraint asks. */
+    public static void online() {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     private static boolean prompt() {
@@ -203,6 +215,12 @@ public class Device {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
+        List<android.app.Notification> posted = posted();
+        for (; notifications < posted.size(); notifications++) {
+            android.os.Bundle extras = posted.get(notifications).extras;
+            System.out.println("notification: " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " · "
+                    + extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
         for (Intent it; (it = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) { // what the app hands to other apps
             Intent inner = it.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class), shown = inner != null ? inner : it;
             Object what = shown.getData() != null ? shown.getData() : shown.hasExtra(Intent.EXTRA_STREAM)
@@ -243,8 +261,22 @@ public class Device {
                 }
             }
         }
-        if (item == null) System.out.println("nothing on the screen reads \"" + text + "\"");
-        else item.tap().run();
+        if (item != null) {
+            item.tap().run();
+            return;
+        }
+        for (android.app.Notification posted : posted()) { // the notification's tap: its intent to the running activity
+            if (String.valueOf(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).equalsIgnoreCase(text)) {
+                controller.newIntent(Shadows.shadowOf(posted.contentIntent).getSavedIntent());
+                return;
+            }
+        }
+        System.out.println("nothing on the screen reads \"" + text + "\"");
+    }
+
+    private List<android.app.Notification> posted() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications();
     }
 
     private void type(String arg) {
