@@ -1,13 +1,15 @@
-// Stand-in for kotlin.Pair under the name FeesScreensKt builds its option and colour pairs with.
+// Stand-in for kotlin.Pair under the name FeesScreensKt builds its option and colour pairs with (a q2.e_2, which
+// DueInstallmentsPage reads them as).
 package base;
 
 import java.util.Objects;
 
-public final class Tuple {
+public final class Tuple extends q2.e_2 {
     public final Object first;
     public final Object second;
 
     public Tuple(Object first, Object second) {
+        super(first, second);
         this.first = first;
         this.second = second;
     }

@@ -3,7 +3,7 @@ package q2;
 
 import kotlin.Pair;
 
-public final class e_2 {
+public class e_2 {
     public final Object h;
     public final Object i;
 
