@@ -1,19 +1,26 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility(visible, ...)); null
-// arguments take the real defaults.
+// arguments take the real defaults. A plain static method taking the explicit composer: the caller's $changed
+// was computed for another overload (its bits call visible static), so it is not handed on.
 @file:JvmName("a_2")
 @file:Suppress("UNCHECKED_CAST")
 
 package androidx.compose.animation
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-@Composable
-fun b(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any) {
-    AnimatedVisibility(
-        visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()),
-        exit ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility",
-        content as @Composable AnimatedVisibilityScope.() -> Unit,
-    )
+fun b(
+    visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any,
+    composer: Composer, changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        AnimatedVisibility(
+            visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()),
+            exit ?: (fadeOut() + shrinkVertically()), label ?: "AnimatedVisibility",
+            content as @Composable AnimatedVisibilityScope.() -> Unit,
+        )
+    }
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
