@@ -4,6 +4,7 @@ package F2
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedTextField
@@ -23,6 +24,7 @@ fun appTextField(
     modifier: Modifier?,
     visualTransformation: VisualTransformation?,
     keyboardOptions: KeyboardOptions?,
+    keyboardActions: KeyboardActions?,
     singleLine: Boolean,
     minLines: Int,
 ) {
@@ -34,6 +36,7 @@ fun appTextField(
         leadingIcon = leadingIcon?.let { { Icon(it.real, contentDescription = null) } },
         visualTransformation = visualTransformation ?: VisualTransformation.None,
         keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+        keyboardActions = keyboardActions ?: KeyboardActions.Default,
         singleLine = singleLine,
         minLines = minLines,
         shape = RoundedCornerShape(12.dp),

@@ -22,15 +22,16 @@ public final class a_2 {
     private static c0.e_2 home;
 
     /**
-     * Text field: value and its change callback, the label, an optional leading icon, password masking and keyboard
-     * options when given; single line unless singleLine is given false, then at least minLines lines. The $default
-     * mask: bit 4 modifier, bit 8 singleLine, bit 9 minLines left out.
+     * Text field: value and its change callback, the label, an optional leading icon, password masking, keyboard
+     * options and actions (w.N_2) when given; single line unless singleLine is given false, then at least minLines
+     * lines. The $default mask: bit 4 modifier, bit 8 singleLine, bit 9 minLines left out.
      */
     public static void a(String value, C2.c_2 onValueChange, String label, c0.e_2 leadingIcon, Modifier modifier,
             B0.K_2 visualTransformation, w.O_2 keyboardOptions, Object keyboardActions, boolean singleLine, int minLines,
             Object trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         TextFieldKt.appTextField(value, onValueChange, label, leadingIcon, (defaults & 16) != 0 ? null : modifier,
-                visualTransformation, keyboardOptions == null ? null : keyboardOptions.real, (defaults & 256) != 0 || singleLine,
+                visualTransformation, keyboardOptions == null ? null : keyboardOptions.real,
+                keyboardActions == null ? null : ((w.N_2) keyboardActions).real, (defaults & 256) != 0 || singleLine,
                 (defaults & 512) != 0 ? 1 : minLines, composer, 0);
     }
 
