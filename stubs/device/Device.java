@@ -34,7 +34,7 @@ public class Device {
     static final String HELP = "show                visible texts in screen order ([tap] tappable, [field: label] value)\n"
             + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it)\n"
             + "type <label> = <v>  set the text field matching <label> (a date picker: type date = 2025-03-14)\n"
-            + "back | png <file> | wait [ms] (let time pass) | quit";
+            + "back | enter <label> (the keyboard's action key in that field) | png <file> | wait [ms] (let time pass) | quit";
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -80,6 +80,8 @@ public class Device {
                     case "png": png(arg.isEmpty() ? "screen.png" : arg); continue;
                     case "tap": tap(arg); break;
                     case "type": type(arg); break;
+                    case "enter": TextActionsKt.performImeAction(compose.onAllNodes(FiltersKt.hasSetTextAction()
+                            .and(FiltersKt.hasText(arg, true, true)), false).get(0)); break;
                     case "back": activity.onBackPressed(); break;
                     case "wait": pass(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                     default: System.out.println("unknown command; help lists them"); continue;
@@ -185,8 +187,11 @@ public class Device {
     private SemanticsNodeInteraction interaction(int id) {
         SemanticsNodeInteraction it = compose.onNode(new SemanticsMatcher("node " + id, s -> s.getId() == id), false);
         try {
+            compose.getMainClock().setAutoAdvance(true); // the scroll animates: its frames need the clock
             ActionsKt.performScrollTo(it);
         } catch (Throwable notInAScroll) { // where it is
+        } finally {
+            compose.getMainClock().setAutoAdvance(false);
         }
         return it;
     }
