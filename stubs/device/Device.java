@@ -2,7 +2,9 @@
 package device;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.*;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.*;
 import android.widget.*;
@@ -27,12 +29,12 @@ import org.robolectric.shadows.*;
 
 /** Starts the school server stand-in, then the app as a Robolectric test that takes commands from stdin. */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h760dp-xhdpi", shadows = PdfEngine.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
 
     static final String HELP = "show                visible texts in screen order ([tap] tappable, [field: label] value)\n"
-            + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it)\n"
+            + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it); (button): one with no text\n"
             + "type <label> = <v>  set the text field matching <label> (a date picker: type date = 2025-03-14)\n"
             + "back | enter <label> (the keyboard's action key in that field) | png <file> | wait [ms] (let time pass) | quit";
 
@@ -82,7 +84,7 @@ public class Device {
                     case "type": type(arg); break;
                     case "enter": TextActionsKt.performImeAction(compose.onAllNodes(FiltersKt.hasSetTextAction()
                             .and(FiltersKt.hasText(arg, true, true)), false).get(0)); break;
-                    case "back": activity.onBackPressed(); break;
+                    case "back": back(); break;
                     case "wait": pass(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                     default: System.out.println("unknown command; help lists them"); continue;
                 }
@@ -109,7 +111,7 @@ public class Device {
         if (info.providers == null) return;
         for (android.content.pm.ProviderInfo provider : info.providers) {
             Robolectric.buildContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class))
-                    .create(provider.authority);
+                    .create(provider);
         }
     }
 
@@ -164,6 +166,7 @@ public class Device {
         if (c.contains(p.getContentDescription())) texts.addAll(c.get(p.getContentDescription()));
         String value = c.contains(p.getEditableText()) ? c.get(p.getEditableText()).getText() : "";
         texts.removeIf(String::isEmpty);
+        if (texts.isEmpty() && c.contains(SemanticsActions.INSTANCE.getOnClick())) texts.add("(button)"); // an icon alone
         if (!texts.isEmpty() || !value.isEmpty()) {
             boolean field = c.contains(SemanticsActions.INSTANCE.getSetText());
             String line = field ? "[field: " + String.join(" ", texts) + "] " + value
@@ -201,6 +204,13 @@ public class Device {
         if (ShadowToast.shownToastCount() > toasts) {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (Intent it; (it = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) { // what the app hands to other apps
+            Intent inner = it.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class), shown = inner != null ? inner : it;
+            Object what = shown.getData() != null ? shown.getData() : shown.hasExtra(Intent.EXTRA_STREAM)
+                    ? shown.getType() + " " + shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) : shown.getStringExtra(Intent.EXTRA_TEXT);
+            System.out.println("opens: " + (inner != null ? "share sheet \"" + it.getCharSequenceExtra(Intent.EXTRA_TITLE) + "\" with " : "")
+                    + shown.getAction() + (what == null ? "" : " " + what));
         }
     }
 
@@ -249,6 +259,18 @@ public class Device {
         if (eq < 0) System.out.println("usage: type <label> = <text>");
         else if (field == null) System.out.println("no text field \"" + label + "\" on the screen");
         else field.type().accept(arg.substring(eq + 1).replaceFirst("^ ", ""));
+    }
+
+    /** The back key, to the window on top (a dialog or sheet closes before the activity goes back). */
+    private void back() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View top = windows.get(windows.size() - 1);
+        if (top == activity.getWindow().getDecorView() || !top.isShown()) {
+            activity.onBackPressed();
+            return;
+        }
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /** Draws every window (the activity's, then dialogs and popups) where the window manager puts it. */
