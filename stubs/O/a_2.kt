@@ -9,9 +9,15 @@ import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import kotlin.jvm.internal.FunctionBase
 
-class a_2(@JvmField val real: ComposableLambda) : ComposableLambda by real {
+class a_2 @JvmOverloads constructor(
+    @JvmField val real: ComposableLambda,
+    /** the arity Kotlin's casts to a function type check (else the first FunctionN it is, 2, would count) */
+    override val arity: Int = 2,
+) : ComposableLambda by real, FunctionBase<Any?> {
     /** new ComposableLambdaImpl(key, block, tracked) */
-    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, Adapter(block)))
+    constructor(key: Int, block: Any, tracked: Boolean) : this(Adapter(block), key, tracked)
+
+    private constructor(adapter: Adapter, key: Int, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapter), adapter.arity)
 
     /** invoke(composer, changed) */
     fun i(c: Any?, changed: Any?): Any? = real.invoke(c as Composer, changed as Int)
