@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.animation.AnimatedVisibilityKt (AnimatedVisibility(visible, ...)); null
-// arguments take the real defaults. A plain static method taking the explicit composer: the caller's $changed
-// was computed for another overload (its bits call visible static), so it is not handed on.
+// arguments take the real defaults.
 @file:JvmName("a_2")
 @file:Suppress("UNCHECKED_CAST")
 
@@ -10,11 +9,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
-/** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
-fun b(
-    visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any,
-    composer: Composer, changed: Int,
-) {
+/**
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content). The callers' $changed was counted for
+ * ColumnScope.AnimatedVisibility (the scope first), so it is not handed on: with it, `visible` read as unchanging.
+ */
+fun b(visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?, content: Any,
+      composer: Composer, changed: Int) {
     val body: @Composable () -> Unit = {
         AnimatedVisibility(
             visible, modifier ?: Modifier, enter ?: (fadeIn() + expandVertically()),
