@@ -39,6 +39,7 @@ class Ui(val compose: ComposeTestRule, intent: Intent? = null) {
         val ui = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
         (ui.javaClass.getDeclaredField("dispatchCallback").apply { isAccessible = true }.get(ui) as Runnable).run()
         app.ui.ResultsDefaults.DefaultLocal.select(0) // a new process: Academics opens on its first tab
+        app.attendance.ui.FeesFilterState.selectedTab.intValue = 0 // and the dues list on Overdue
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
         compose.mainClock.autoAdvance = false
         pass(1500)
