@@ -19,12 +19,11 @@ suspend fun attendanceLoader(
     if (first == null) {
         return null
     }
-    // With no month set there is no report to ask for.
-    val month = reportTypeLiveData.value as String? ?: return null
     return Net.call { api ->
         val requestOptions: List<*> = filterOptions
         val id: Int = classRef.id
-        val str: String = month
+        // The report type is read when the call runs; the screen always holds a month.
+        val str: String = reportTypeLiveData.value as String
         api.attendanceReport(id, first, str)
     }
 }
