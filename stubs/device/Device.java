@@ -37,7 +37,7 @@ public class Device {
             + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it); (button): one with no text\n"
             + "type <label> = <v>  set the text field matching <label> (a date picker: type date = 2025-03-14)\n"
             + "                    (show prints new notifications; tap <title> taps one that no screen text matches)\n"
-            + "back | png <file> | wait [ms] (let time pass) | quit";
+            + "back | enter <label> (the keyboard's action key in that field) | png <file> | wait [ms] (let time pass) | quit";
 
     public static void main(String[] args) throws Exception {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -85,6 +85,8 @@ public class Device {
                     case "png": png(arg.isEmpty() ? "screen.png" : arg); continue;
                     case "tap": tap(arg); break;
                     case "type": type(arg); break;
+                    case "enter": TextActionsKt.performImeAction(compose.onAllNodes(FiltersKt.hasSetTextAction()
+                            .and(FiltersKt.hasText(arg, true, true)), false).get(0)); break;
                     case "back": back(); break;
                     case "wait": pass(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                     default: System.out.println("unknown command; help lists them"); continue;
