@@ -514,7 +514,7 @@ public final class SchoolServer {
         legend.put("-", "Not marked");
         Map<String, Object> totals = counts(total);
         totals.remove("percent");
-        return obj("month", ym.toString(), "label", k.name + " - " + sec.name + " \u00b7 " + label(ym), "days_in_month", ym.lengthOfMonth(),
+        return obj("month", ym.toString(), "label", label(ym), "days_in_month", ym.lengthOfMonth(),
                 "first_weekday", ym.atDay(1).getDayOfWeek().getValue(), "legend", legend, "students", rows, "totals", totals);
     }
 
