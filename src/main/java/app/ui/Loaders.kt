@@ -3,7 +3,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import com.ixrania.app.data.Net
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -40,7 +39,7 @@ class SessionContentLoader(private val idState: MutableState<*>, completion: Any
 
 /** Home: the dashboard of the shown student. */
 class LoadDashboard(private val idState: MutableState<*>, completion: Any?) : C2.c_2 {
-    override fun j(p1: Any?): Any? = run(p1) { Net.call { api -> dashboardLoader(api, idState as MutableState<Int?>) } }
+    override fun j(p1: Any?): Any? = run(p1) { dashboardNetCall(idState) }
 }
 
 /** Notices: the school's notices, newest first as the server gives them. */

@@ -52,7 +52,7 @@ object StudentScreens {
         val tab = ResultsDefaults.DefaultLocal // the dashboard's "Avg. score" opens the results tab through it
         Column(Modifier.fillMaxSize()) {
             d3.p("Academics")
-            d3.f(listOf("Attendance", "Results"), tab.intValue, { tab.intValue = it }, Modifier.padding(horizontal = 18.dp))
+            d3.f(listOf("Attendance", "Results"), tab.intValue, SelectedIndexAction.INSTANCE, Modifier.padding(horizontal = 18.dp))
             if (tab.intValue == 0) AttendanceTab(nav) else ResultsTab()
         }
     }
