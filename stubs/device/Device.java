@@ -34,7 +34,7 @@ import org.robolectric.shadows.*;
 public class Device {
 
     static final String HELP = "show                visible texts in screen order ([tap] tappable, [field: label] value)\n"
-            + "tap <text> [#N]     tap the (N-th) thing reading <text> (exactly, else containing it); (button): one with no text\n"
+            + "tap <text> [#N]     tap the (N-th, tappable first) thing reading <text> (exactly, else containing it); (button): one with no text\n"
             + "type <label> = <v>  set the text field matching <label> (a date picker: type date = 2025-03-14)\n"
             + "                    (show prints new notifications; tap <title> taps one that no screen text matches)\n"
             + "back | enter <label> (the keyboard's action key in that field) | png <file> | wait [ms] (let time pass) | quit";
@@ -58,7 +58,8 @@ public class Device {
     @Rule public final ComposeTestRule compose = AndroidComposeTestRule_androidKt.createEmptyComposeRule(kotlinx.coroutines.Dispatchers.getMain());
     private Activity activity;
     private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
-    private int toasts, notifications;
+    private int toasts;
+    private final Set<android.app.Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>()); // printed by show
 
     @Test
     public void run() throws Exception {
@@ -138,10 +139,11 @@ public class Device {
     /** Something on the screen: how show prints it, its texts, and what tap and type do with it. */
     private record Item(String line, List<String> texts, Runnable tap, Consumer<String> type) {}
 
+    /** What is in view in screen order; then, unless {@code visibleOnly}, what is out of view. */
     private List<Item> items(boolean visibleOnly) {
-        List<Item> out = new ArrayList<>();
+        List<Item> out = new ArrayList<>(), outOfView = new ArrayList<>();
         for (SemanticsNode root : compose.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, null)) {
-            walk(root, root, visibleOnly, out);
+            walk(root, root, out, outOfView);
         }
         Deque<View> views = new ArrayDeque<>(WindowManagerGlobal.getInstance().getWindowViews());
         views.remove(activity.getWindow().getDecorView());
@@ -164,13 +166,14 @@ public class Device {
                 for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) views.addFirst(((ViewGroup) v).getChildAt(i));
             }
         }
+        if (!visibleOnly) out.addAll(outOfView);
         return out;
     }
 
-    private void walk(SemanticsNode node, SemanticsNode root, boolean visibleOnly, List<Item> out) {
-        if (!node.getLayoutInfo().isPlaced() || visibleOnly && !node.getBoundsInRoot().overlaps(root.getBoundsInRoot())) {
-            return;
-        }
+    /** Adds the node and its children to {@code out}, or to {@code outOfView} where they lie outside the root. */
+    private void walk(SemanticsNode node, SemanticsNode root, List<Item> out, List<Item> outOfView) {
+        if (!node.getLayoutInfo().isPlaced()) return;
+        if (!node.getBoundsInRoot().overlaps(root.getBoundsInRoot())) out = outOfView;
         SemanticsConfiguration c = node.getConfig();
         SemanticsProperties p = SemanticsProperties.INSTANCE;
         List<String> texts = new ArrayList<>();
@@ -195,7 +198,7 @@ public class Device {
             children.sort(Comparator.comparing((SemanticsNode s) -> s.getBoundsInRoot().getTop())
                     .thenComparing(s -> s.getBoundsInRoot().getLeft()));
         }
-        for (SemanticsNode child : children) walk(child, root, visibleOnly, out);
+        for (SemanticsNode child : children) walk(child, root, out, outOfView);
     }
 
     /** The node, scrolled into view when it is in a scrolling container. */
@@ -217,9 +220,9 @@ public class Device {
             toasts = ShadowToast.shownToastCount();
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
-        List<android.app.Notification> posted = posted();
-        for (; notifications < posted.size(); notifications++) {
-            android.os.Bundle extras = posted.get(notifications).extras;
+        for (android.app.Notification posted : posted()) { // each once; one posted again under its id is a new one
+            if (!shown.add(posted)) continue;
+            android.os.Bundle extras = posted.extras;
             System.out.println("notification: " + extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " · "
                     + extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
         }
@@ -232,7 +235,7 @@ public class Device {
         }
     }
 
-    /** The n-th (from 1) item with a text equal to {@code text} (or containing it); null if none. */
+    /** The n-th (from 1) item with a text equal to {@code text} (or containing it), tappable ones first; null if none. */
     private static Item pick(List<Item> items, String text, int n, boolean exact) {
         List<Item> found = new ArrayList<>();
         for (Item item : items) {
@@ -242,6 +245,7 @@ public class Device {
                 found.add(item);
             }
         }
+        found.sort(Comparator.comparing(item -> !item.line().startsWith("[tap] "))); // stable: screen order stays
         return n <= found.size() ? found.get(n - 1) : null;
     }
 
