@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -29,6 +30,8 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
@@ -43,6 +46,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Constraints
@@ -202,17 +207,23 @@ fun d(
     }
 }
 
-/** Tab row: one tab per label, [selected] highlighted, [onSelect] gets the tapped index. */
+/** Tab row: one tab per label, [selected] highlighted, [onSelect] gets the tapped index; scrolls where a label doesn't fit. */
 @Composable
 fun f(labels: List<String>, selected: Int, onSelect: (Int) -> Any?, modifier: Modifier? = null) {
-    TabRow(
-        selectedTabIndex = selected.coerceIn(0, (labels.size - 1).coerceAtLeast(0)),
-        modifier = (modifier ?: Modifier).fillMaxWidth(),
-        containerColor = Color.Transparent,
-        contentColor = col(ThemeRes.accent),
-    ) {
+    val shown = selected.coerceIn(0, (labels.size - 1).coerceAtLeast(0))
+    val tabs = @Composable {
         labels.forEachIndexed { index, label ->
             Tab(selected = index == selected, onClick = { onSelect(index) }, text = { Text(label) })
+        }
+    }
+    BoxWithConstraints((modifier ?: Modifier).fillMaxWidth()) {
+        val measurer = rememberTextMeasurer()
+        val style = MaterialTheme.typography.titleSmall
+        val textWidth = constraints.maxWidth / labels.size.coerceAtLeast(1) - with(LocalDensity.current) { 32.dp.roundToPx() }
+        if (labels.all { measurer.measure(it, style).size.width <= textWidth }) {
+            TabRow(shown, Modifier.fillMaxWidth(), Color.Transparent, col(ThemeRes.accent), tabs = tabs)
+        } else {
+            ScrollableTabRow(shown, Modifier.fillMaxWidth(), Color.Transparent, col(ThemeRes.accent), 0.dp, tabs = tabs)
         }
     }
 }
@@ -318,12 +329,12 @@ fun s(title: String, action: String? = null, onAction: (() -> Any?)? = null) {
     }
 }
 
-/** Stat card: a big [value] in [color] with [title] above and [subtitle] below. */
+/** Stat card: a bold [value] in [color] with [title] above and [subtitle] below. */
 @Composable
 fun v(title: String, value: String, subtitle: String?, color: Long, modifier: Modifier? = null, onClick: (() -> Any?)? = null) {
     a(modifier, PaddingValues(14.dp), onClick) {
         Text(title, color = col(ThemeRes.muted), fontSize = 13.sp)
-        Text(value, color = col(color), fontSize = 24.sp, fontWeight = FontWeight.Bold)
+        Text(value, color = col(color), fontSize = 16.sp, fontWeight = FontWeight.Bold)
         if (subtitle != null) Text(subtitle, color = col(ThemeRes.muted), fontSize = 12.sp)
     }
 }

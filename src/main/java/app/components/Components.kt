@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.OutlinedButton
@@ -89,7 +90,12 @@ fun ProgressBar(progress: Float, modifier: Modifier? = null, color: Long = 0L, t
 /** An outlined button with [icon] before [text]. */
 @Composable
 fun ActionButton(text: String, icon: c0.e_2?, modifier: Modifier? = null, onClick: () -> Any?) {
-    OutlinedButton(onClick = { onClick() }, modifier = modifier ?: Modifier, shape = RoundedCornerShape(12.dp)) {
+    OutlinedButton(
+        onClick = { onClick() },
+        modifier = modifier ?: Modifier,
+        shape = RoundedCornerShape(12.dp),
+        contentPadding = ButtonDefaults.TextButtonContentPadding, // two across keep their labels whole
+    ) {
         if (icon != null) {
             Icon(icon.real, contentDescription = null, modifier = Modifier.size(18.dp), tint = col(ThemeRes.accent))
             Spacer(Modifier.width(6.dp))
