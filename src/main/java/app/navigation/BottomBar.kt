@@ -1,11 +1,14 @@
 package app.navigation
 
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.material3.BadgedBox
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 /**
  * The bottom tab bar: one item per tab, the owning tab of the current route selected, and the
@@ -27,7 +30,10 @@ fun BottomBar(tabs: List<Tab>, selectedRoute: String?, navController: h1.y_2, un
                         BadgedBox(badge = {}) { icon(this, currentComposer, 0) }
                     }
                 },
-                label = { Text(tab.label) },
+                // the small label size, on one line and whole: a long word may reach past the item into the gap beside it
+                label = {
+                    Text(tab.label, Modifier.wrapContentWidth(unbounded = true), style = MaterialTheme.typography.labelSmall, softWrap = false)
+                },
             )
         }
     }
