@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.*;
 import android.widget.*;
 import androidx.compose.ui.platform.AbstractComposeView;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.*;
 import androidx.compose.ui.test.*;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
@@ -134,44 +135,54 @@ public class Device {
         return true;
     }
 
-    // ---- the screen: the merged semantics tree of every Compose root, then framework dialogs' views
+    // ---- the screen, window by window from the top: the merged semantics tree of its Compose roots, then a framework dialog's views
 
-    /** Something on the screen: how show prints it, its texts, and what tap and type do with it. */
-    private record Item(String line, List<String> texts, Runnable tap, Consumer<String> type) {}
+    /** Something on the screen: its window (0 the top one), how show prints it, its texts, and what tap and type do with it. */
+    private record Item(int window, String line, List<String> texts, Runnable tap, Consumer<String> type) {}
 
-    /** What is in view in screen order; then, unless {@code visibleOnly}, what is out of view. */
+    /**
+     * Window by window from the top one (a dialog, sheet or menu over the activity first): what is in view in
+     * screen order, then, unless {@code visibleOnly}, what is out of view.
+     */
     private List<Item> items(boolean visibleOnly) {
-        List<Item> out = new ArrayList<>(), outOfView = new ArrayList<>();
-        for (SemanticsNode root : compose.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, null)) {
-            walk(root, root, out, outOfView);
-        }
-        Deque<View> views = new ArrayDeque<>(WindowManagerGlobal.getInstance().getWindowViews());
-        views.remove(activity.getWindow().getDecorView());
-        while (!views.isEmpty()) {
-            View v = views.removeFirst();
-            if (!v.isShown() || v instanceof AbstractComposeView) continue;
-            if (v instanceof DatePicker) {
-                DatePicker d = (DatePicker) v;
-                out.add(new Item("[field: date] " + LocalDate.of(d.getYear(), d.getMonth() + 1, d.getDayOfMonth()),
-                        List.of("date"), d::performClick, value -> {
-                            LocalDate date = LocalDate.parse(value.trim());
-                            d.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
-                        }));
-            } else if (v instanceof TextView && ((TextView) v).length() > 0) {
-                View target = v;
-                while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
-                String text = ((TextView) v).getText().toString();
-                out.add(new Item((target.isClickable() ? "[tap] " : "") + text, List.of(text), target::performClick, null));
-            } else if (v instanceof ViewGroup) {
-                for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) views.addFirst(((ViewGroup) v).getChildAt(i));
+        List<Item> all = new ArrayList<>();
+        List<SemanticsNode> roots = compose.onAllNodes(FiltersKt.isRoot(), false).fetchSemanticsNodes(false, null);
+        List<View> windows = new ArrayList<>(WindowManagerGlobal.getInstance().getWindowViews());
+        Collections.reverse(windows);
+        for (int w = 0; w < windows.size(); w++) {
+            List<Item> out = new ArrayList<>(), outOfView = new ArrayList<>();
+            for (SemanticsNode root : roots) {
+                if (((ViewRootForTest) root.getRoot()).getView().getRootView() == windows.get(w)) walk(w, root, root, out, outOfView);
             }
+            Deque<View> views = new ArrayDeque<>(List.of(windows.get(w)));
+            views.remove(activity.getWindow().getDecorView());
+            while (!views.isEmpty()) {
+                View v = views.removeFirst();
+                if (!v.isShown() || v instanceof AbstractComposeView) continue;
+                if (v instanceof DatePicker) {
+                    DatePicker d = (DatePicker) v;
+                    out.add(new Item(w, "[field: date] " + LocalDate.of(d.getYear(), d.getMonth() + 1, d.getDayOfMonth()),
+                            List.of("date"), d::performClick, value -> {
+                                LocalDate date = LocalDate.parse(value.trim());
+                                d.updateDate(date.getYear(), date.getMonthValue() - 1, date.getDayOfMonth());
+                            }));
+                } else if (v instanceof TextView && ((TextView) v).length() > 0) {
+                    View target = v;
+                    while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+                    String text = ((TextView) v).getText().toString();
+                    out.add(new Item(w, (target.isClickable() ? "[tap] " : "") + text, List.of(text), target::performClick, null));
+                } else if (v instanceof ViewGroup) {
+                    for (int i = ((ViewGroup) v).getChildCount() - 1; i >= 0; i--) views.addFirst(((ViewGroup) v).getChildAt(i));
+                }
+            }
+            all.addAll(out);
+            if (!visibleOnly) all.addAll(outOfView);
         }
-        if (!visibleOnly) out.addAll(outOfView);
-        return out;
+        return all;
     }
 
     /** Adds the node and its children to {@code out}, or to {@code outOfView} where they lie outside the root. */
-    private void walk(SemanticsNode node, SemanticsNode root, List<Item> out, List<Item> outOfView) {
+    private void walk(int window, SemanticsNode node, SemanticsNode root, List<Item> out, List<Item> outOfView) {
         if (!node.getLayoutInfo().isPlaced()) return;
         if (!node.getBoundsInRoot().overlaps(root.getBoundsInRoot())) out = outOfView;
         SemanticsConfiguration c = node.getConfig();
@@ -190,7 +201,7 @@ public class Device {
             if (c.contains(p.getDisabled())) line += " [disabled]";
             if (!value.isEmpty()) texts.add(value);
             int id = node.getId();
-            out.add(new Item(line, texts, () -> ActionsKt.performClick(interaction(id)),
+            out.add(new Item(window, line, texts, () -> ActionsKt.performClick(interaction(id)),
                     field ? text -> TextActionsKt.performTextReplacement(interaction(id), text) : null));
         }
         List<SemanticsNode> children = new ArrayList<>(node.getChildren());
@@ -198,7 +209,7 @@ public class Device {
             children.sort(Comparator.comparing((SemanticsNode s) -> s.getBoundsInRoot().getTop())
                     .thenComparing(s -> s.getBoundsInRoot().getLeft()));
         }
-        for (SemanticsNode child : children) walk(child, root, out, outOfView);
+        for (SemanticsNode child : children) walk(window, child, root, out, outOfView);
     }
 
     /** The node, scrolled into view when it is in a scrolling container. */
@@ -235,7 +246,7 @@ public class Device {
         }
     }
 
-    /** The n-th (from 1) item with a text equal to {@code text} (or containing it), tappable ones first; null if none. */
+    /** The n-th (from 1) item with a text equal to {@code text} (or containing it), from the top window, tappable ones first; null if none. */
     private static Item pick(List<Item> items, String text, int n, boolean exact) {
         List<Item> found = new ArrayList<>();
         for (Item item : items) {
@@ -245,7 +256,7 @@ public class Device {
                 found.add(item);
             }
         }
-        found.sort(Comparator.comparing(item -> !item.line().startsWith("[tap] "))); // stable: screen order stays
+        found.sort(Comparator.comparingInt(Item::window).thenComparing(item -> !item.line().startsWith("[tap] "))); // stable: screen order stays
         return n <= found.size() ? found.get(n - 1) : null;
     }
 
@@ -335,12 +346,12 @@ public class Device {
     }
 
     // ---- time: the looper's and Compose's clocks follow the real one until the app's work (also on
-    // coroutine and OkHttp threads) has been quiet for 0.2 s
+    // coroutine and OkHttp threads) and Compose's frames (a screen's transition) have been quiet for 0.2 s
 
     private void settle(long maxMs) throws InterruptedException {
         long end = System.currentTimeMillis() + maxMs;
         for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
-            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || working();
+            boolean busy = !Shadows.shadowOf(Looper.getMainLooper()).isIdle() || working() || changing();
             step(40);
             quiet = busy ? 0 : quiet + 1;
         }
@@ -356,6 +367,12 @@ public class Device {
         compose.getMainClock().advanceTimeBy(ms, false);
         compose.waitForIdle();
         Thread.sleep(40);
+    }
+
+    /** Whether Compose has work or frames to come: a screen's transition or another animation runs. */
+    private static boolean changing() {
+        return androidx.compose.runtime.Recomposer.Companion.getRunningRecomposers().getValue().stream()
+                .anyMatch(androidx.compose.runtime.RecomposerInfo::getHasPendingWork);
     }
 
     /** Whether a coroutine worker is not parked or an OkHttp thread makes a call. */
