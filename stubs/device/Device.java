@@ -201,8 +201,15 @@ public class Device {
             if (c.contains(p.getDisabled())) line += " [disabled]";
             if (!value.isEmpty()) texts.add(value);
             int id = node.getId();
-            out.add(new Item(window, line, texts, () -> ActionsKt.performClick(interaction(id)),
-                    field ? text -> TextActionsKt.performTextReplacement(interaction(id), text) : null));
+            boolean clicks = c.contains(SemanticsActions.INSTANCE.getOnClick());
+            out.add(new Item(window, line, texts, () -> {
+                SemanticsNodeInteraction it = interaction(id);
+                if (clicks && covered(it.fetchSemanticsNode(null))) { // a touch at its centre lands on what lies over it
+                    ActionsKt.performSemanticsAction(it, SemanticsActions.INSTANCE.getOnClick()); // as a screen reader taps it
+                } else {
+                    ActionsKt.performClick(it);
+                }
+            }, field ? text -> TextActionsKt.performTextReplacement(interaction(id), text) : null));
         }
         List<SemanticsNode> children = new ArrayList<>(node.getChildren());
         if (c.contains(SemanticsActions.INSTANCE.getScrollBy())) { // lazy lists reuse items out of order
@@ -210,6 +217,27 @@ public class Device {
                     .thenComparing(s -> s.getBoundsInRoot().getLeft()));
         }
         for (SemanticsNode child : children) walk(window, child, root, out, outOfView);
+    }
+
+    /** Whether something drawn after the node and outside it (a sheet over its scrim) lies over the node's centre. */
+    private static boolean covered(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+        float x = (b.getLeft() + b.getRight()) / 2, y = (b.getTop() + b.getBottom()) / 2;
+        for (SemanticsNode child = node, parent; (parent = child.getParent()) != null; child = parent) {
+            boolean after = false;
+            for (SemanticsNode sibling : parent.getChildren()) {
+                if (after && over(sibling, x, y)) return true;
+                after |= sibling.getId() == child.getId();
+            }
+        }
+        return false;
+    }
+
+    /** Whether the node or one of its own lies over the point. */
+    private static boolean over(SemanticsNode node, float x, float y) {
+        androidx.compose.ui.geometry.Rect b = node.getBoundsInRoot();
+        if (b.getLeft() <= x && x < b.getRight() && b.getTop() <= y && y < b.getBottom()) return true;
+        return node.getChildren().stream().anyMatch(child -> over(child, x, y));
     }
 
     /** The node, scrolled into view when it is in a scrolling container. */
