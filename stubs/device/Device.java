@@ -187,21 +187,21 @@ public class Device {
         if (!node.getBoundsInRoot().overlaps(root.getBoundsInRoot())) out = outOfView;
         SemanticsConfiguration c = node.getConfig();
         SemanticsProperties p = SemanticsProperties.INSTANCE;
+        boolean clicks = c.contains(SemanticsActions.INSTANCE.getOnClick());
         List<String> texts = new ArrayList<>();
         if (c.contains(p.getText())) for (AnnotatedString s : c.get(p.getText())) texts.add(s.getText());
         if (c.contains(p.getContentDescription())) texts.addAll(c.get(p.getContentDescription()));
         String value = c.contains(p.getEditableText()) ? c.get(p.getEditableText()).getText() : "";
         texts.removeIf(String::isEmpty);
-        if (texts.isEmpty() && c.contains(SemanticsActions.INSTANCE.getOnClick())) texts.add("(button)"); // an icon alone
+        if (texts.isEmpty() && clicks) texts.add("(button)"); // an icon alone
         if (!texts.isEmpty() || !value.isEmpty()) {
             boolean field = c.contains(SemanticsActions.INSTANCE.getSetText());
             String line = field ? "[field: " + String.join(" ", texts) + "] " + value
-                    : (c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "[tap] " : "") + String.join(" ", texts);
+                    : (clicks ? "[tap] " : "") + String.join(" ", texts);
             if (c.contains(p.getToggleableState())) line += " [" + c.get(p.getToggleableState()) + "]";
             if (c.contains(p.getDisabled())) line += " [disabled]";
             if (!value.isEmpty()) texts.add(value);
             int id = node.getId();
-            boolean clicks = c.contains(SemanticsActions.INSTANCE.getOnClick());
             out.add(new Item(window, line, texts, () -> {
                 SemanticsNodeInteraction it = interaction(id);
                 if (clicks && covered(it.fetchSemanticsNode(null))) { // a touch at its centre lands on what lies over it
