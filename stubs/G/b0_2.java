@@ -1,5 +1,5 @@
-// Stand-in for the composition a merged library lambda of the composer's internals was handed.
+// Stand-in for the block a merged library lambda of the composer's internals runs with the composer's state swapped.
 package G;
 
-public final class b0_2 {
+public interface b0_2 extends C2.a_2 {
 }

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * One zero-argument callback whose behaviour is chosen by caseIndex. The fields first, second and
- * third carry that case's arguments, and each case casts them to the types it expects. A
+ * third carry that case's arguments (case 1 also fourth), and each case casts them to the types it expects. A
  * constructor call with the wrong argument types therefore fails only when c() runs, with a
  * ClassCastException.
  */
@@ -28,6 +28,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
    public final Object first;
    public final Object second;
    public final Object third;
+   public final Object fourth;
 
    /**
     * This constructor always selects case 0. The second parameter is stored in third and the third
@@ -39,6 +40,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
       this.first = first;
       this.second = second;
       this.third = third;
+      this.fourth = null;
    }
 
    public ActionInvoker(Object first, Object second, Object third, int caseIndex) {
@@ -47,10 +49,11 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
       this.first = first;
       this.second = second;
       this.third = third;
+      this.fourth = null;
    }
 
    /**
-    * This constructor always selects case 1. The fourth argument is not stored.
+    * This constructor always selects case 1. The fourth argument is the block that case runs.
     */
    public ActionInvoker(G.p_2 first, H.a_2 second, G.G0_2 third, G.b0_2 fourth) {
       super(0);
@@ -58,6 +61,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
       this.first = first;
       this.second = second;
       this.third = third;
+      this.fourth = fourth;
    }
 
    @Override
@@ -112,9 +116,15 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                   }
                   try {
                      // e is cleared for the duration and then restored to previousFlag before the
-                     // composer fields are restored. This case always ends by throwing.
+                     // composer fields are restored, whether the block returns or throws.
                      recorder.e = false;
-                     throw null;
+                     Object result = ((G.b0_2) fourth).c();
+                     recorder.e = previousFlag;
+                     composer.F = previousState;
+                     composer.n = previousInts;
+                     composer.u = previousValues;
+                     recorder.b = previousTarget;
+                     return result;
                   } catch (Throwable thrown) {
                      try {
                         recorder.e = previousFlag;
