@@ -51,8 +51,8 @@ class AnimateDpContinuation(
                     } else {
                         val currentValue = (animatable.e.value as H0.e_2).h
                         var spec: o.g0_2? = null
-                        // The interaction whose elevation the current value matches
-                        val incoming: Any? = if (H0.e_2.a(currentValue, thresholds.pressedElevation)) {
+                        // The interaction whose elevation the current value matches, the one being left
+                        val leaving: Any? = if (H0.e_2.a(currentValue, thresholds.pressedElevation)) {
                             r.o_2(X.c_2.b)
                         } else if (H0.e_2.a(currentValue, thresholds.hoveredElevation)) {
                             r.h_2()
@@ -62,27 +62,28 @@ class AnimateDpContinuation(
                             null
                         }
                         label = 2
-                        // Pick the spec from the previous interaction, else from the incoming one
+                        // Pick the spec from the previous interaction, the one now active, else
+                        // from the one the current value matches, which is being left
                         val previous = prevState
-                        // A previous interaction decides on its own: outgoingSpec for the four
-                        // listed types, otherwise no spec, even when incoming is known.
+                        // The active interaction decides on its own: hover gets its own incoming
+                        // spec, while r.o_2, r.b_2 and focus share incomingSpec, and any other
+                        // type gets no spec, even when the one being left is known.
                         if (previous != null) {
-                            val outgoing = ElevationSpecs.outgoingSpec
-                            if (previous is r.o_2 || previous is r.b_2 || previous is r.h_2 || previous is r.d_2) {
-                                spec = outgoing
-                            }
-                        } else if (incoming != null) {
                             val incomingDefault = ElevationSpecs.incomingSpec
-                            // Hover gets its own incoming spec, while r.o_2, r.b_2 and focus share
-                            // incomingSpec.
-                            if (incoming !is r.o_2 && incoming !is r.b_2) {
-                                if (incoming is r.h_2) {
+                            if (previous !is r.o_2 && previous !is r.b_2) {
+                                if (previous is r.h_2) {
                                     spec = ElevationSpecs.hoverIncomingSpec
-                                } else if (incoming is r.d_2) {
+                                } else if (previous is r.d_2) {
                                     spec = incomingDefault
                                 }
                             } else {
                                 spec = incomingDefault
+                            }
+                        } else if (leaving != null) {
+                            // The interaction being left gets outgoingSpec for the four listed types.
+                            val outgoing = ElevationSpecs.outgoingSpec
+                            if (leaving is r.o_2 || leaving is r.b_2 || leaving is r.h_2 || leaving is r.d_2) {
+                                spec = outgoing
                             }
                         }
                         // With no spec, d is called instead of the animated call.
