@@ -9,6 +9,7 @@ import com.ixrania.app.data.Net
 import app.attendance.ui.FeesScreensKt.filterOptions
 import com.ixrania.app.data.ReminderRequest
 import com.ixrania.app.data.ReminderResult
+import kotlinx.coroutines.CancellationException
 
 suspend fun feeReminderSender(
     session: s_2<*>,
@@ -20,8 +21,8 @@ suspend fun feeReminderSender(
     successFlag: c0_2<Boolean>,
     errorFlag: c0_2<Any?>
 ) {
-    // Because every exception becomes a ReminderResult here, the updates below run after success
-    // and failure alike.
+    // Because every exception but cancellation becomes a ReminderResult here, the updates below run
+    // after success and failure alike.
     val result: ReminderResult = try {
         Net.call { api ->
             val current: c_2<*> = session.f().c
@@ -32,6 +33,8 @@ suspend fun feeReminderSender(
             @Suppress("UNCHECKED_CAST")
             api.feeReminder(ReminderRequest(message, current as List<Int>, null, second, year))
         } as ReminderResult
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A failed request is reported as a "fail" result instead of propagating
         ReminderResult(
