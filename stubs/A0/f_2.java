@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavController;
 
-public final class f_2 extends D2.l_2 implements C2.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final int kind;
     public final Context context;
 

@@ -2,7 +2,7 @@
 // which takes the pending changes).
 package A1;
 
-public final class g extends D2.l_2 implements C2.a_2 {
+public final class g extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int kind;
     public final Object captured;
 

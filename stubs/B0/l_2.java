@@ -2,7 +2,7 @@
 // its transition state) places the measured child at (0, 0) relative to the layout direction, as K0.p_2 does.
 package B0;
 
-public final class l_2 extends D2.l_2 implements C2.c_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final Object placeable;
     public final int kind;
     public final Object state;

@@ -1,7 +1,7 @@
 // Stand-in for the next-value function of ActivityResultRegistry's request-code sequence (Function1<Int, Int>): another random code above 0xffff.
 package D;
 
-public final class m1_2 extends D2.l_2 implements C2.c_2 {
+public final class m1_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public m1_2() {
         super(1);
     }

@@ -7,7 +7,7 @@ import androidx.navigation.compose.ComposeNavigator;
 
 import kotlin.jvm.functions.Function4;
 
-public final class n_2 extends D2.l_2 implements C2.e_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final h1.h_2 entry;
     public final int kind;
     public final n.g scope;

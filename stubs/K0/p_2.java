@@ -4,7 +4,7 @@ package K0;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class p_2 extends D2.l_2 implements C2.c_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final Object placeable;
     public final int kind;
 

@@ -4,7 +4,7 @@ package c;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class H_2 extends D2.l_2 implements C2.c_2 {
+public final class H_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public static final H_2 j = new H_2();
 
     public H_2() {

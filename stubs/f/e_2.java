@@ -1,7 +1,7 @@
 // Stand-in for ActivityResultRegistry's generateRandomNumber (Function0<Int>): a random request code above 0xffff.
 package f;
 
-public final class e_2 extends D2.l_2 implements C2.a_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public static final e_2 i = new e_2();
 
     public e_2() {

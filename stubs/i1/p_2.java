@@ -3,7 +3,7 @@ package i1;
 
 import androidx.navigation.NavController;
 
-public final class p_2 extends D2.l_2 implements C2.e_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public static final p_2 i = new p_2();
 
     public p_2() {

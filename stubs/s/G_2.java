@@ -5,7 +5,7 @@ package s;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.Modifier;
 
-public final class G_2 extends D2.l_2 implements C2.f_2 {
+public final class G_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final int kind;
 
     public G_2(int arity, int kind) {

@@ -13,7 +13,7 @@ import java.util.List;
  * form's To date, 15 picks "All classes" in the class menu and closes it, 16 selects every listed
  * installment for a reminder, or clears the selection when all are selected already.
  */
-public final class b_2 extends D2.l_2 implements C2.a_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

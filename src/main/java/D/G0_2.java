@@ -1,7 +1,7 @@
 package D;
 
 /** Restart lambda of ProfileScreens.clickableIconRow: draws the row again with the same arguments. */
-public final class G0_2 extends D2.l_2 implements C2.e_2 {
+public final class G0_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String label;
     public final c0.e_2 icon;
     public final long tint;

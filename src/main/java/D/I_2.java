@@ -1,7 +1,7 @@
 package D;
 
 /** Restart lambdas of two-text fields; kind 4: ProfileScreens.datePickerField with the same arguments. */
-public final class I_2 extends D2.l_2 implements C2.e_2 {
+public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String label;
     public final String date;
     public final S.o_2 modifier;

@@ -4,7 +4,7 @@ package D;
  * Writes the picked index into an int state: the selected day (kind 2), the unread notice count
  * the Notices screen reports (kind 1), or the selected tab of a page.
  */
-public final class K1_2 extends D2.l_2 implements C2.c_2 {
+public final class K1_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final G.h0_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package D;
  * Restart lambdas of composables with three arguments: kind 4 AppNavigation.AppScaffold(initialRoute, auth, client),
  * kind 6 ProfileScreens.titledSection(title, nav, content); each draws again with the same arguments.
  */
-public final class U_2 extends D2.l_2 implements C2.e_2 {
+public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The scaffold's bottom bar slot: the tab bar, left out on screens that show no tabs.
  */
-public final class Z0_2 extends D2.l_2 implements C2.e_2 {
+public final class Z0_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final boolean showTabs;
     public final List tabs;
     public final String selectedRoute;

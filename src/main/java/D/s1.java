@@ -6,7 +6,7 @@ import android.content.Context;
  * Date-field actions; kind 4: the leave form's From field. It opens the date picker; the picked date becomes From,
  * and also To while To is unset or earlier (dates are ISO text, so text order is date order).
  */
-public final class s1 extends D2.l_2 implements C2.a_2 {
+public final class s1 extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final G.Z0_2 from;
     public final G.Z0_2 to;
     public final Context context;

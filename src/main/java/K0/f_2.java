@@ -9,7 +9,7 @@ import java.util.List;
  * The parent's child switcher (kind 3): the picked child becomes the selected student, and the
  * dashboard, which loads for the selected student, loads again for that child.
  */
-public final class f_2 extends D2.l_2 implements C2.c_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final List students;
     public final int kind;
 

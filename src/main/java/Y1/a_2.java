@@ -10,7 +10,7 @@ import com.ixrania.app.MainActivity;
  * (it is the scaffold's back-stack action); kind 1 asks for the notification permission through
  * the activity's launcher when the system needs it and it is not granted yet.
  */
-public final class a_2 extends D2.l_2 implements C2.a_2, app.state.BackStack {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2, app.state.BackStack {
     public final MainActivity activity;
     public final int kind;
 

@@ -8,7 +8,7 @@ import com.ixrania.app.MainActivity;
  * The activity's root content: the app scaffold, opened on the tab the "open_tab" extra asks for.
  * Kind 1 is the content MainActivity sets.
  */
-public final class b_2 extends D2.l_2 implements C2.e_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final MainActivity activity;
     public final int kind;
 

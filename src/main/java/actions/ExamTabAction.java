@@ -8,7 +8,7 @@ import com.ixrania.app.data.ResultsResult;
  * A tap on the results page's exam tabs: tab 0 ("All tests") clears the selected exam, tab n selects
  * the n-th exam's id, so the results load again for it. kind is the lambda's number (always 11).
  */
-public final class ExamTabAction extends D2.l_2 implements C2.c_2 {
+public final class ExamTabAction extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final ResultsResult results;
     public final int kind;
     public final G.Z0_2 examState;

@@ -8,7 +8,7 @@ import runtime.ComposeContext;
  * Restart entry of the staff screens: kind 3 redraws the attendance report screen and kind 4 the
  * due installments screen, with the changed flags they were first called with.
  */
-public final class ScreenRestartLambda extends D2.l_2 implements C2.e_2 {
+public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int changed;
     public final int kind;
 

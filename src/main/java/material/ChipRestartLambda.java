@@ -11,7 +11,7 @@ import ui.UiModifier;
 /**
  * Restart entry of FeesScreensKt.filterChip: redraws the chip with the same arguments.
  */
-public final class ChipRestartLambda extends D2.l_2 implements C2.e_2 {
+public final class ChipRestartLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String label;
     public final long color;
     public final UiModifier modifier;

@@ -8,7 +8,7 @@ import app.ui.StateSetterAction;
  * The reminder result dialog's confirm button (kind 7): "OK", which clears the result and so
  * closes the dialog.
  */
-public final class DismissHandler extends D2.l_2 implements C2.e_2 {
+public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final G.c0_2 result;
     public final int kind;
 

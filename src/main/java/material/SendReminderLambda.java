@@ -6,7 +6,7 @@ import D.s3;
  * The reminder confirm dialog's text (kind 9): how many selected installments the reminder of
  * the chosen colour goes to.
  */
-public final class SendReminderLambda extends D2.l_2 implements C2.e_2 {
+public final class SendReminderLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String message;
     public final int kind;
     public final java.util.List selection;

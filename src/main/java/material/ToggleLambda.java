@@ -4,7 +4,7 @@ package material;
  * Click on an installment row (kind 1): hands the opposite of the checked value to the row's
  * checkbox handler, as a click on the checkbox itself would.
  */
-public final class ToggleLambda extends D2.l_2 implements C2.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final kotlin.jvm.functions.Function1 onToggle;
     public final boolean checked;
     public final int kind;

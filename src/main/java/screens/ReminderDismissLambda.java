@@ -4,7 +4,7 @@ package screens;
  * Dismissal of the reminder confirm dialog (kind 2): clears the message, which closes the
  * dialog, unless a send is still running.
  */
-public final class ReminderDismissLambda extends D2.l_2 implements C2.a_2 {
+public final class ReminderDismissLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final G.c0_2 sending;
     public final G.c0_2 message;
     public final int kind;

@@ -8,7 +8,7 @@ class p2_2(
     @JvmField val insets: s.Y_2, @JvmField val scope: l0.Z_2, @JvmField val topBarPlaceables: List<*>,
     @JvmField val topBarHeight: Int, @JvmField val bottomBarPlaceables: List<*>, @JvmField val bottomBarHeight: Int?,
     @JvmField val content: O.a_2, @JvmField val kind: Int,
-) : D2.l_2(2), C2.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), C2.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? {
         val density = scope.scope
         val direction = density.layoutDirection

@@ -3,7 +3,7 @@ package app.ui.report;
 
 import kotlin.jvm.functions.Function2;
 
-public final class q2_2 extends D2.l_2 implements C2.e_2 {
+public final class q2_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final D0_2 a;
     public final Object content;
     public final int kind;

@@ -4,7 +4,7 @@ package app.ui.report;
 
 import androidx.compose.ui.layout.MeasureResult;
 
-public final class r2_2 extends D2.l_2 implements C2.c_2 {
+public final class r2_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final l0.Z_2 scope;
     public final C2.e_2 topBar;
     public final C2.e_2 snackbar;

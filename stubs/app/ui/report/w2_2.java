@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 
-public final class w2_2 extends D2.l_2 implements C2.c_2 {
+public final class w2_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final List content;
     public final List topBars;
     public final List snackbars;

@@ -1,6 +1,6 @@
 package app.input;
 
-import D2.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.KeyEvent;
 
@@ -23,7 +23,7 @@ public final class KeyEventWrapper {
     }
 
     @Override
-    public boolean equals(@Nullable Object obj) { return (obj instanceof KeyEventWrapper) && k_2.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent); }
+    public boolean equals(@Nullable Object obj) { return (obj instanceof KeyEventWrapper) && Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent); }
 
     @Override
     public int hashCode() { return this.nativeKeyEvent.hashCode(); }

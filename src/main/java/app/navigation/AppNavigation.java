@@ -1,5 +1,9 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import app.input.ReceiptPrinter;
 import app.ui.ReminderSyncAction;
 
@@ -98,7 +102,7 @@ public abstract class AppNavigation {
         students[3] = new Tab("notices", "Notices", noticesIcon);
         c0.e_2 profileIcon = u_2.z();
         students[4] = new Tab("profile", "Profile", profileIcon);
-        studentTabs = r2.m_2.X(students);
+        studentTabs = CollectionsKt.listOf(students);
         Tab[] staff = new Tab[5];
         c0.e_2 staffHomeIcon = F2.a_2.y();
         staff[0] = new Tab("staff_home", "Home", staffHomeIcon);
@@ -110,18 +114,18 @@ public abstract class AppNavigation {
         staff[3] = new Tab("notices", "Notices", staffNoticesIcon);
         c0.e_2 staffProfileIcon = u_2.z();
         staff[4] = new Tab("profile", "Profile", staffProfileIcon);
-        staffTabs = r2.m_2.X(staff);
-        q2.e_2[] pairs = new q2.e_2[7];
-        pairs[0] = new q2.e_2("monthly", "academics");
-        pairs[1] = new q2.e_2("timetable", "academics");
-        pairs[2] = new q2.e_2("homework", "academics");
-        pairs[3] = new q2.e_2("books", "academics");
-        pairs[4] = new q2.e_2("leave", "profile");
-        q2.e_2 changePassword = new q2.e_2("change_password", "profile");
-        q2.e_2 changeUsername = new q2.e_2("change_username", "profile");
+        staffTabs = CollectionsKt.listOf(staff);
+        Pair[] pairs = new Pair[7];
+        pairs[0] = new Pair("monthly", "academics");
+        pairs[1] = new Pair("timetable", "academics");
+        pairs[2] = new Pair("homework", "academics");
+        pairs[3] = new Pair("books", "academics");
+        pairs[4] = new Pair("leave", "profile");
+        Pair changePassword = new Pair("change_password", "profile");
+        Pair changeUsername = new Pair("change_username", "profile");
         pairs[5] = changePassword;
         pairs[6] = changeUsername;
-        routeLabels = r2.y_2.j0(pairs);
+        routeLabels = MapsKt.mapOf(pairs);
     }
 
     public static final void AppScaffold(String initialRoute, Y1.a_2 auth, Y1.a_2 client, G.p_2 $composer, int $changed) {
@@ -185,7 +189,7 @@ public abstract class AppNavigation {
             G.r_2.e(initialRoute, currentRoute, new TabRedirectCoroutine(initialRoute, currentRoute, navigator, auth, user$delegate, null), $composer);
             User currentUser = (User) user$delegate.getValue();
             // A null user, or any type other than "staff", gets the student tabs.
-            List tabs = D2.k_2.a(currentUser != null ? currentUser.getType() : null, "staff") ? staffTabs : studentTabs;
+            List tabs = Intrinsics.areEqual(currentUser != null ? currentUser.getType() : null, "staff") ? staffTabs : studentTabs;
             String owningTab = routeLabels.get(currentRoute);
             // A route missing from routeLabels selects itself, so top-level tab routes match their
             // own tab.
@@ -204,7 +208,7 @@ public abstract class AppNavigation {
     }
 
     public static final void navigateTo(h1.y_2 navigator, String route) {
-        D2.k_2.f(navigator, "<this>");
+        Intrinsics.checkNotNullParameter(navigator, "<this>");
         // Every tab switch goes through the shared tabNavOptions, so all tabs navigate the same
         // way.
         h1.y_2.j(navigator, route, d3.l_2.T(NavActions.OPEN_REPORTS), 4);

@@ -1,5 +1,10 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import A0.s_2;
 
 import D.I0_2;
@@ -20,6 +25,7 @@ import components.ProgressKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import l0.F_2;
 import l0.G_2;
@@ -29,7 +35,6 @@ import l0.V_2;
 
 import o0.e0_2;
 
-import r2.u_2;
 
 import s.D_2;
 import s.S_2;
@@ -57,7 +62,7 @@ import y.x_2;
  * Several Compose lambda bodies merged into one class; {@code kind} picks the body to run and
  * {@code captured} holds the value it captured.
  */
-public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
+public final class DetailSectionLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     /**
      * Each value of kind selects one case below, and captured must have the type that case casts
      * it to. For example, kind 1 needs AttendanceCounts and kind 4 needs FeeSummary, and any value
@@ -79,7 +84,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
      */
     @Override
     public final Object h(Object first, Object second, Object third) {
-        u_2 noAlignmentLines = u_2.h;
+        Map noAlignmentLines = MapsKt.emptyMap();
         float progress = 0.0f;
         Object emptyValue = G.l_2.a;
         S.l_2 baseModifier = S.l_2.b;
@@ -90,7 +95,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 r_2 boxScope = (r_2) first;
                 G.p_2 badgeComposer = (G.p_2) second;
                 int badgeChanged = ((Number) third).intValue();
-                D2.k_2.f(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // 0x51 masks bits 0, 4 and 6. The else branch calls N() only when the masked value
                 // is exactly 16 and badgeComposer.z() is true; every other mask value draws the
                 // icon.
@@ -106,7 +111,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 s.u_2 countsScope = (s.u_2) first;
                 G.p_2 countsComposer = (G.p_2) second;
                 int countsChanged = ((Number) third).intValue();
-                D2.k_2.f(countsScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(countsScope, "$this$AppCard");
                 if ((countsChanged & 0x51) == 16 && countsComposer.z()) {
                     countsComposer.N();
                     break;
@@ -139,7 +144,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                     n0.h_2 setCountsKeyHash = n0.i_2.f;
                     // s_2.r runs only when O_3 is set or the stored value no longer equals
                     // rowKeyHash. An unchanged hash skips the call.
-                    if (countsComposer.O_3 || !D2.k_2.a(countsComposer.I(), Integer.valueOf(rowKeyHash))) {
+                    if (countsComposer.O_3 || !Intrinsics.areEqual(countsComposer.I(), Integer.valueOf(rowKeyHash))) {
                         s_2.r(rowKeyHash, countsComposer, rowKeyHash, setCountsKeyHash);
                     }
                     s_2.s(0, rowContent, new F0_2(countsComposer), countsComposer, 2058660585);
@@ -172,7 +177,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                     }
                     G.r_2.S(n0.i_2.e, countsComposer, columnPolicy);
                     G.r_2.S(n0.i_2.d, countsComposer, columnLocals);
-                    if (countsComposer.O_3 || !D2.k_2.a(countsComposer.I(), Integer.valueOf(columnKeyHash))) {
+                    if (countsComposer.O_3 || !Intrinsics.areEqual(countsComposer.I(), Integer.valueOf(columnKeyHash))) {
                         s_2.r(columnKeyHash, countsComposer, columnKeyHash, setCountsKeyHash);
                     }
                     s_2.s(0, columnContent, new F0_2(countsComposer), countsComposer, 2058660585);
@@ -200,7 +205,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 s.u_2 monthScope = (s.u_2) first;
                 G.p_2 monthComposer = (G.p_2) second;
                 int monthChanged = ((Number) third).intValue();
-                D2.k_2.f(monthScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(monthScope, "$this$AppCard");
                 if ((monthChanged & 0x51) != 16 || !monthComposer.z()) {
                     S.o_2 fillWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                     s.b_2 spaceBetween = s.i_2.e;
@@ -225,7 +230,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                     G.r_2.S(n0.i_2.e, monthComposer, monthPolicy);
                     G.r_2.S(n0.i_2.d, monthComposer, monthLocals);
                     n0.h_2 setMonthKeyHash = n0.i_2.f;
-                    if (monthComposer.O_3 || !D2.k_2.a(monthComposer.I(), Integer.valueOf(monthKeyHash))) {
+                    if (monthComposer.O_3 || !Intrinsics.areEqual(monthComposer.I(), Integer.valueOf(monthKeyHash))) {
                         s_2.r(monthKeyHash, monthComposer, monthKeyHash, setMonthKeyHash);
                     }
                     s_2.s(0, monthContent, new F0_2(monthComposer), monthComposer, 2058660585);
@@ -246,7 +251,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 n.p_2 homeworkScope = (n.p_2) first;
                 G.p_2 homeworkComposer = (G.p_2) second;
                 ((Number) third).intValue();
-                D2.k_2.f(homeworkScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(homeworkScope, "$this$AnimatedVisibility");
                 S.o_2 homeworkPadding = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7);
                 homeworkComposer.S(-483455358);
                 G_2 homeworkPolicy = t_2.a(s.i_2.c, S.b_2.q, homeworkComposer);
@@ -269,22 +274,22 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 G.r_2.S(n0.i_2.e, homeworkComposer, homeworkPolicy);
                 G.r_2.S(n0.i_2.d, homeworkComposer, homeworkLocals);
                 n0.h_2 setHomeworkKeyHash = n0.i_2.f;
-                if (homeworkComposer.O_3 || !D2.k_2.a(homeworkComposer.I(), Integer.valueOf(homeworkKeyHash))) {
+                if (homeworkComposer.O_3 || !Intrinsics.areEqual(homeworkComposer.I(), Integer.valueOf(homeworkKeyHash))) {
                     s_2.r(homeworkKeyHash, homeworkComposer, homeworkKeyHash, setHomeworkKeyHash);
                 }
                 s_2.s(0, homeworkContent, new F0_2(homeworkComposer), homeworkComposer, 2058660585);
                 Homework homework = (Homework) capturedValue;
                 String description = homework.getDescription();
-                // A description that is null, or for which L2.m_2.V returns true, is shown as "No
+                // A description that is null, or for which StringsKt.isBlank returns true, is shown as "No
                 // description.".
-                if (description == null || (description = L2.m_2.V(description) ? null : description) == null) {
+                if (description == null || (description = StringsKt.isBlank(description) ? null : description) == null) {
                     description = "No description.";
                 }
                 s3.b(description, null, 0L, E1.f_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, homeworkComposer, 3072, 0, 131062);
                 String marks = homework.getMarks();
                 // Marks and remark follow the same test as the description. When it matches, their
                 // lines are left out rather than replaced.
-                if (marks != null && L2.m_2.V(marks)) {
+                if (marks != null && StringsKt.isBlank(marks)) {
                     marks = null;
                 }
                 homeworkComposer.S(169318414);
@@ -293,7 +298,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 }
                 homeworkComposer.s(false);
                 String remark = homework.getRemark();
-                if (remark != null && L2.m_2.V(remark)) {
+                if (remark != null && StringsKt.isBlank(remark)) {
                     remark = null;
                 }
                 homeworkComposer.S(169323658);
@@ -307,7 +312,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 s.u_2 feeScope = (s.u_2) first;
                 G.p_2 feeComposer = (G.p_2) second;
                 int feeChanged = ((Number) third).intValue();
-                D2.k_2.f(feeScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(feeScope, "$this$AppCard");
                 if ((feeChanged & 0x51) != 16 || !feeComposer.z()) {
                     FeeSummary feeSummary = (FeeSummary) capturedValue;
                     String session = feeSummary.getSession();
@@ -354,7 +359,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                     n0.h_2 setFeeLocals = n0.i_2.d;
                     G.r_2.S(setFeeLocals, feeComposer, feeLocals);
                     n0.h_2 setFeeKeyHash = n0.i_2.f;
-                    if (feeComposer.O_3 || !D2.k_2.a(feeComposer.I(), Integer.valueOf(feeKeyHash))) {
+                    if (feeComposer.O_3 || !Intrinsics.areEqual(feeComposer.I(), Integer.valueOf(feeKeyHash))) {
                         s_2.r(feeKeyHash, feeComposer, feeKeyHash, setFeeKeyHash);
                     }
                     s_2.s(0, feeContent, new F0_2(feeComposer), feeComposer, 2058660585);
@@ -386,7 +391,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                         }
                         G.r_2.S(setFeePolicy, feeComposer, extraPolicy);
                         G.r_2.S(setFeeLocals, feeComposer, extraLocals);
-                        if (feeComposer.O_3 || !D2.k_2.a(feeComposer.I(), Integer.valueOf(extraKeyHash))) {
+                        if (feeComposer.O_3 || !Intrinsics.areEqual(feeComposer.I(), Integer.valueOf(extraKeyHash))) {
                             s_2.r(extraKeyHash, feeComposer, extraKeyHash, setFeeKeyHash);
                         }
                         s_2.s(0, extraContent, new F0_2(feeComposer), feeComposer, 2058660585);
@@ -408,9 +413,9 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 n.p_2 daysScope = (n.p_2) first;
                 G.p_2 daysComposer = (G.p_2) second;
                 ((Number) third).intValue();
-                D2.k_2.f(daysScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(daysScope, "$this$AnimatedVisibility");
                 String days = ((StudentAttendanceRow) capturedValue).getDays();
-                D2.k_2.f(days, "<this>");
+                Intrinsics.checkNotNullParameter(days, "<this>");
                 // Split the day string into lines of seven characters each.
                 int length = days.length();
                 // rowCount is length divided by 7, rounded up, and is used only as the list's
@@ -430,13 +435,13 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                     rows.add(days.subSequence(start, (end < 0 || end > length) ? length : end).toString());
                     start = end;
                 }
-                s3.b(r2.l_2.m0(rows, "\n", null, null, StringFormatters.invoke, 30), androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), AppColors.TextMuted, E1.f_2.J(13), null, null, A0.u_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, daysComposer, 3120, 0, 130992);
+                s3.b(CollectionsKt.joinToString(rows, "\n", "", "", -1, "...", (Function1) StringFormatters.invoke), androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0f, 0.0f, 0.0f, 12, 7), AppColors.TextMuted, E1.f_2.J(13), null, null, A0.u_2.c, 0L, null, null, 0L, 0, false, 0, 0, null, null, daysComposer, 3120, 0, 130992);
                 break;
             case 6:
                 T_2 buttonScope = (T_2) first;
                 G.p_2 buttonComposer = (G.p_2) second;
                 int buttonChanged = ((Number) third).intValue();
-                D2.k_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((buttonChanged & 0x51) != 16 || !buttonComposer.z()) {
                     List items = FeesScreensKt.items;
                     // The label shows "Sending…" while the captured state holds true and "Send"
@@ -461,7 +466,7 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 n0.h_2 setSlotKeyHash = n0.i_2.f;
                 // The key hash written here comes from outerComposer, not slotComposer. It is
                 // written only when O_3 is set or the stored value differs.
-                if (slotComposer.O_3 || !D2.k_2.a(slotComposer.I(), Integer.valueOf(outerKeyHash))) {
+                if (slotComposer.O_3 || !Intrinsics.areEqual(slotComposer.I(), Integer.valueOf(outerKeyHash))) {
                     s_2.r(outerKeyHash, slotComposer, outerKeyHash, setSlotKeyHash);
                 }
                 slotComposer.s(false);
@@ -588,9 +593,9 @@ public final class DetailSectionLambda extends D2.l_2 implements C2.f_2 {
                 w.o0_2 sizeCache = (w.o0_2) cachedSizeCache;
                 Object typeface = typefaceState.getValue();
                 // Every one of these five values must match for the stored sizes to be reused.
-                // direction is compared by identity and the other four with D2.k_2.a. When any
+                // direction is compared by identity and the other four with Intrinsics.areEqual. When any
                 // differ, all five fields and f are rewritten together so f always matches them.
-                if (direction != sizeCache.a || !D2.k_2.a(density, sizeCache.b) || !D2.k_2.a(fontResolver, sizeCache.c) || !D2.k_2.a(resolvedStyle, sizeCache.d) || !D2.k_2.a(typeface, sizeCache.e)) {
+                if (direction != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b) || !Intrinsics.areEqual(fontResolver, sizeCache.c) || !Intrinsics.areEqual(resolvedStyle, sizeCache.d) || !Intrinsics.areEqual(typeface, sizeCache.e)) {
                     sizeCache.a = direction;
                     sizeCache.b = density;
                     sizeCache.c = fontResolver;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import app.actions.ActionRunner;
 
 import app.report.ReportFormatsKt;
@@ -205,7 +207,7 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         FeesComponents.DetailRow("Date", ReportFormatsKt.formatDateLong(payment.getDate()), composer, 6);
                         feeParts[0] = payment.getFeeGroup();
                         feeParts[1] = payment.getFeeType();
-                        FeesComponents.DetailRow("Fee", r2.l_2.m0(r2.m_2.Y(feeParts), " \u00b7 ", null, null, null, 62),
+                        FeesComponents.DetailRow("Fee", CollectionsKt.joinToString(CollectionsKt.listOfNotNull(feeParts), " \u00b7 ", "", "", -1, "...", null),
                                 composer, 6);
                         FeesComponents.DetailRow("Amount", ReportFormatsKt.formatRupees(payment.getAmount()), composer,
                                 6);
@@ -232,9 +234,9 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         FeesComponents.DetailRow("Mode", mode == null ? "\u2014" : mode, composer, 6);
                         composer.S(982507033);
                         String note = payment.getNote();
-                        // The Note row needs a non-null note for which L2.m_2.V returns false. A
+                        // The Note row needs a non-null note for which StringsKt.isBlank returns false. A
                         // null note skips the V call entirely.
-                        if (note != null && !L2.m_2.V(note)) {
+                        if (note != null && !StringsKt.isBlank(note)) {
                             FeesComponents.DetailRow("Note", payment.getNote(), composer, 6);
                         }
                         composer.s(false);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import app.actions.ActionRunner;
 
 import app.report.ReportFormatsKt;
@@ -287,8 +288,7 @@ public final class HomeScreenContent extends Lambda implements Function4 {
 
                     // Role label and subtitle are joined with a middle dot, e.g. "Teacher ·
                     // Physics".
-                    String roleText = r2.l_2.m0(r2.m_2.Y(new String[]{roleLabel, subtitle}), " \u00b7 ", null, null,
-                            null, 62);
+                    String roleText = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{roleLabel, subtitle}), " \u00b7 ", "", "", -1, "...", null);
                     s3.b(roleText, null, mutedColor, E1.f_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, comp1, 3072, 0, 131058);
                     s_2.u(comp1, false, true, false, false);

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.FeesScreensKt;
 
 import w1.u_2;
@@ -8,7 +9,7 @@ import w1.u_2;
  * Holds three route bodies, picked by kind, that each show one screen. The arity of 4 matches the
  * four arguments of g.
  */
-public final class PlaceholderScreen extends D2.l_2 implements C2.g {
+public final class PlaceholderScreen extends kotlin.jvm.internal.Lambda<Object> implements C2.g {
     public static final PlaceholderScreen placeholderFirst = new PlaceholderScreen(4, 0);
     public static final PlaceholderScreen placeholderSecond = new PlaceholderScreen(4, 1);
     public static final PlaceholderScreen placeholderThird = new PlaceholderScreen(4, 2);
@@ -29,18 +30,18 @@ public final class PlaceholderScreen extends D2.l_2 implements C2.g {
         // Kind 0 shows u_2.c, kind 1 the fees screen, and any other kind the monthly dues screen.
         switch (kind) {
             case 0:
-                D2.k_2.f(value, "$this$composable");
-                D2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(value, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 u_2.c(0, $composer);
                 return q2.j_2.a;
             case 1:
-                D2.k_2.f(value, "$this$composable");
-                D2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(value, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FeesScreensKt.feesScreen(0, (runtime.ComposeContext) $composer);
                 return q2.j_2.a;
             default:
-                D2.k_2.f(value, "$this$composable");
-                D2.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(value, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 FeesScreensKt.monthlyDueScreen(0, (runtime.ComposeContext) $composer);
                 return q2.j_2.a;
         }

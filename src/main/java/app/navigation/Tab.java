@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import n0.B;
 
 /**
@@ -25,9 +26,9 @@ public final class Tab {
 
         Tab other = (Tab) o;
         String otherRoute = other.route;
-        if (!D2.k_2.a(this.route, otherRoute)) return false;
-        if (!D2.k_2.a(this.label, other.label)) return false;
-        return D2.k_2.a(this.icon, other.icon);
+        if (!Intrinsics.areEqual(this.route, otherRoute)) return false;
+        if (!Intrinsics.areEqual(this.label, other.label)) return false;
+        return Intrinsics.areEqual(this.icon, other.icon);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import D.K1_2;
 
 import G.h0_2;
@@ -13,7 +16,6 @@ import com.ixrania.app.data.TimetableResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import r2.t_2;
 
 import s.N_2;
 import s.u_2;
@@ -22,7 +24,7 @@ import s.u_2;
  * Composable lambdas that share the selected-day state. Kind 0 is a route's content,
  * any other kind is the content of the timetable page.
  */
-public final class TimetablePage extends D2.l_2 implements C2.g {
+public final class TimetablePage extends kotlin.jvm.internal.Lambda<Object> implements C2.g {
     /**
      * Selects which body g runs: 0 is the route content, any other value the timetable page.
      */
@@ -44,8 +46,8 @@ public final class TimetablePage extends D2.l_2 implements C2.g {
                     h1.h_2 entry = (h1.h_2) p2;
                     G.p_2 $composer = (G.p_2) p3;
                     ((Number) p4).intValue();
-                    D2.k_2.f(content, "$this$composable");
-                    D2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(content, "$this$composable");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     // The callback is built once, stored in the composer slot and reused on later
                     // recompositions while pagerState stays the same.
                     $composer.S(1914476486);
@@ -65,23 +67,23 @@ public final class TimetablePage extends D2.l_2 implements C2.g {
                     TimetableResult result = (TimetableResult) p2;
                     G.p_2 $composer = (G.p_2) p3;
                     ((Number) p4).intValue();
-                    D2.k_2.f(scope, "$this$LoadPage");
-                    D2.k_2.f(result, "t");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LoadPage");
+                    Intrinsics.checkNotNullParameter(result, "t");
                     // Sunday is only shown when it has classes.
                     Iterable weekdays = HomeScreens.weekdays;
                     ArrayList days = new ArrayList<>();
                     for (Object day : weekdays) {
-                        if (D2.k_2.a((String) day, "Sunday")) {
+                        if (Intrinsics.areEqual((String) day, "Sunday")) {
                             List<ClassSlot> sundaySlots = (List) result.getWeek().get("Sunday");
                             // A week map with no Sunday entry counts as a Sunday without classes.
-                            List slots = sundaySlots != null ? sundaySlots : t_2.h;
+                            List slots = sundaySlots != null ? sundaySlots : CollectionsKt.emptyList();
                             if (slots.isEmpty()) {
                                 continue;
                             }
                         }
                         days.add(day);
                     }
-                    List emptySlots = t_2.h;
+                    List emptySlots = CollectionsKt.emptyList();
                     // A negative stored index means no day was picked yet: start on today.
                     int selected;
                     if (pagerState.g() >= 0) {
@@ -96,9 +98,9 @@ public final class TimetablePage extends D2.l_2 implements C2.g {
                     }
                     S.l_2 modifier = S.l_2.b;
                     a.a_2.c($composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                    ArrayList labels = new ArrayList<>(r2.n_2.b0(days));
+                    ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                     for (String day : (ArrayList<String>) days) {
-                        labels.add(L2.e_2.v0(3, day));
+                        labels.add(StringsKt.take(day, 3));
                     }
                     $composer.S(1480133917);
                     Object value$iv = $composer.I();

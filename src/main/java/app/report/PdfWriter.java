@@ -1,7 +1,7 @@
 package app.report;
 
-import L2.e_2;
 
+import kotlin.text.StringsKt;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -109,8 +109,8 @@ public final class PdfWriter {
         int i = 0;
         for (Object  v : values) {
             // x needs at least as many entries as values, or get throws IndexOutOfBoundsException;
-            // each value goes through e_2.v0 with 34 first.
-            page.getCanvas().drawText(e_2.v0(34, (String) v), x.get(i++), cursorY, p);
+            // each value is cut to its first 34 characters first.
+            page.getCanvas().drawText(StringsKt.take((String) v, 34), x.get(i++), cursorY, p);
         }
         cursorY += heightPt;
     }

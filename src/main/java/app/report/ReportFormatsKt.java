@@ -1,8 +1,8 @@
 package app.report;
 
+import kotlin.text.StringsKt;
 import A0.s_2;
 
-import L2.m_2;
 
 import android.annotation.SuppressLint;
 
@@ -45,7 +45,7 @@ public abstract class ReportFormatsKt {
             if (iso != null) {
                 // Inputs shorter than 10 characters give null; only the first 10 (yyyy-MM-dd) are
                 // parsed, so a trailing time part is ignored.
-                if (iso.length() >= 10 && !m_2.b0(iso, "0000", false)) {
+                if (iso.length() >= 10 && !StringsKt.startsWith(iso, "0000", false)) {
                     String iso2 = iso.substring(0,10);
                     try {
                         return isoDateFormat.parse(iso2);

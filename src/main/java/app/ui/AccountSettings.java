@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s3;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.Context;
  * Settings card body. The two cards share layout code but keep separate state slots and submit
  * actions.
  */
-public final class AccountSettings extends D2.l_2 implements C2.e_2 {
+public final class AccountSettings extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int mode;
     public final h1.y_2 session;
 
@@ -116,7 +117,7 @@ public final class AccountSettings extends D2.l_2 implements C2.e_2 {
                         G.r_2.S(n0.i_2.e, composer, measurePolicy);
                         G.r_2.S(n0.i_2.d, composer, localMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O_3 || !D2.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             A0.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         // Here content runs first and S(2058660585) follows separately. The
@@ -255,7 +256,7 @@ public final class AccountSettings extends D2.l_2 implements C2.e_2 {
                         G.r_2.S(n0.i_2.e, composer, measurePolicy);
                         G.r_2.S(n0.i_2.d, composer, localMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O_3 || !D2.k_2.a(composer.I(), compositeKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             A0.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         A0.s_2.s(0, content, new G.F0_2(composer), composer, 2058660585);

@@ -6,7 +6,7 @@ import app.attendance.ui.AttendanceScreensKt;
  * Redraws SummaryCount with the captured label and status. The second argument is ignored, and
  * changedBits has bit 0 forced on.
  */
-public final class AttendanceCodeContentLambda extends D2.l_2 implements C2.e_2 {
+public final class AttendanceCodeContentLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String label;
     public final int status;
 

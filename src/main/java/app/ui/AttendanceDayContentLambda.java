@@ -7,7 +7,7 @@ import com.ixrania.app.data.AttendanceDay;
  * Variant 0 draws the day as a row, and any other variant draws it as a cell. Both receive the
  * same day and onSelect.
  */
-public final class AttendanceDayContentLambda extends D2.l_2 implements C2.e_2 {
+public final class AttendanceDayContentLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int variant;
     public final AttendanceDay day;
     public final C2.a_2 onSelect;

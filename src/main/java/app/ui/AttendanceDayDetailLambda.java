@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import D.s3;
 
 import app.attendance.ui.AttendanceScreensKt;
@@ -13,7 +15,7 @@ import com.ixrania.app.data.AttendanceDay;
  * Variant 0 draws the date with its weekday, variant 1 draws a column with the status, subject and
  * note, and any other variant draws a status chip.
  */
-public final class AttendanceDayDetailLambda extends D2.l_2 implements C2.e_2 {
+public final class AttendanceDayDetailLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int variant;
     public final AttendanceDay day;
 
@@ -95,7 +97,7 @@ public final class AttendanceDayDetailLambda extends D2.l_2 implements C2.e_2 {
                     n0.h_2 keyHashSetter = n0.i_2.f;
                     // keyHash is written only when inserting, or when the value from composer.I()
                     // differs from it.
-                    if (composer.O_3 || !D2.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                         A0.s_2.r(keyHash, composer, keyHash, keyHashSetter);
                     }
                     A0.s_2.s(0, content, new G.F0_2(composer), composer, 2058660585);
@@ -108,7 +110,7 @@ public final class AttendanceDayDetailLambda extends D2.l_2 implements C2.e_2 {
                     String subject = day.getSubject();
                     // The subject line is drawn only for a non-null subject that passes the V
                     // check. It gets top padding 4, and the note below gets 6.
-                    if (subject != null && !L2.m_2.V(subject)) {
+                    if (subject != null && !StringsKt.isBlank(subject)) {
                         String subjectLine = A0.s_2.y("Subject: ", day.getSubject());
                         long subjectColor = AppColors.secondaryText;
                         s3.b(subjectLine, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), subjectColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
@@ -116,7 +118,7 @@ public final class AttendanceDayDetailLambda extends D2.l_2 implements C2.e_2 {
                     composer.s(false);
                     composer.S(-1051415787);
                     String note = day.getNote();
-                    if (note != null && !L2.m_2.V(note)) {
+                    if (note != null && !StringsKt.isBlank(note)) {
                         String note2 = day.getNote();
                         long noteColor = AppColors.mutedText;
                         s3.b(note2, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 6, 0.0f, 0.0f, 13), noteColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);

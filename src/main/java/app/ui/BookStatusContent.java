@@ -9,7 +9,7 @@ import theme.ThemeRes;
 import util.DateFormats;
 
 /** Due-date badge (variant 0) or due-date text (other variants) for a borrowed book. */
-public final class BookStatusContent extends D2.l_2 implements C2.e_2 {
+public final class BookStatusContent extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
 
     public final int variant;
     public final Book book;

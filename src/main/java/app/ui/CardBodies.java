@@ -8,7 +8,7 @@ import theme.ThemeRes;
  * The texts of the log-out dialog's buttons (D.M_2): first "Log out" in the danger colour, second "Cancel" in the
  * accent colour. Each is a button's content, so it takes the button's row scope first.
  */
-public final class CardBodies extends D2.l_2 implements C2.f_2 {
+public final class CardBodies extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public static final CardBodies first = new CardBodies("Log out", ThemeRes.danger);
     public static final CardBodies second = new CardBodies("Cancel", ThemeRes.accent);
 

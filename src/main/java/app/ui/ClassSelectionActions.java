@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The class picker's clear button (kind 0): forgets the selected class and its section.
  */
-public final class ClassSelectionActions extends D2.l_2 implements C2.a_2 {
+public final class ClassSelectionActions extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final G.c0_2 classState;
     public final G.c0_2 sectionState;
     public final int kind;

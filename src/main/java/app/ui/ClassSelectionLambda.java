@@ -8,7 +8,7 @@ import java.util.List;
  * Index 0 and the default case draw a button, while indices 1 and 2 store a selection. refState
  * must hold a different type in each use.
  */
-public final class ClassSelectionLambda extends D2.l_2 implements C2.e_2 {
+public final class ClassSelectionLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int index;
     public final G.c0_2 refState;
     public final G.c0_2 selectedIndexState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 // Re-runs a composable with the caller's change flags forced on.
-public final class ComposableWrapper extends D2.l_2 implements C2.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final C2.c_2 content;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.report.ReportFormatsKt;
 import app.ui.components.CommonComponentsKt;
 import com.ixrania.app.data.Book;
@@ -12,7 +14,7 @@ import java.util.Iterator;
  * Variant 0 fills the card with today's classes, and any other variant fills it with issued books.
  * Both run inside the AppCard receiver scope.
  */
-public final class DashboardCardContentLambda extends D2.l_2 implements C2.f_2 {
+public final class DashboardCardContentLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final int variant;
     public final Dashboard dashboard;
 
@@ -30,7 +32,7 @@ public final class DashboardCardContentLambda extends D2.l_2 implements C2.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (variant) {
             case 0: {
-                D2.k_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // Skip recomposition when nothing changed and skipping is allowed
                 if ((intValue & 81) != 16 || !composer.z()) {
                     // The group opened here is closed by s(false) before the loop, so the empty
@@ -51,7 +53,7 @@ public final class DashboardCardContentLambda extends D2.l_2 implements C2.f_2 {
                         // The index goes negative only after int overflow, past Integer.MAX_VALUE
                         // items. The throw null is reached only if a0 returns.
                         if (index < 0) {
-                            r2.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         ClassSlot classSlot = (ClassSlot) next;
@@ -70,7 +72,7 @@ public final class DashboardCardContentLambda extends D2.l_2 implements C2.f_2 {
                         String employeeId = classSlot.getEmployeeId();
                         // A missing employee id is passed on as null, not as an empty string. The
                         // subtitle entries are joined with a single space.
-                        CommonComponentsKt.ListRow(rowTitle, r2.l_2.m0(r2.m_2.Y(new String[]{teacher, employeeId != null ? A0.s_2.i("(", employeeId, ")") : null}), " ", null, null, null, 62), null, null, null, O.f_2.b(composer, 542674210, new SlotDetails(classSlot, 1)), composer, 196608, 28);
+                        CommonComponentsKt.ListRow(rowTitle, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{teacher, employeeId != null ? A0.s_2.i("(", employeeId, ")") : null}), " ", "", "", -1, "...", null), null, null, null, O.f_2.b(composer, 542674210, new SlotDetails(classSlot, 1)), composer, 196608, 28);
                         index = nextIndex;
                     }
                 } else {
@@ -79,7 +81,7 @@ public final class DashboardCardContentLambda extends D2.l_2 implements C2.f_2 {
                 return q2.j_2.a;
             }
             default: {
-                D2.k_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     composer.S(2016297);
                     Dashboard dashboard = this.dashboard;
@@ -93,7 +95,7 @@ public final class DashboardCardContentLambda extends D2.l_2 implements C2.f_2 {
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r2.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Book book = (Book) next;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import D.s3;
 import D.t3;
 import D.u3;
@@ -28,7 +31,7 @@ import app.theme.AppColors;
  * Renders the loaded dashboard in this order: header, optional student switcher, profile row,
  * three stat cards, the fee card when something is due, then four sections.
  */
-public final class DashboardContent extends D2.l_2 implements C2.g {
+public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> implements C2.g {
     public final Z0_2 navigator;
     public final FeesViewModel studentsState;
     public final h1.y_2 viewModel;
@@ -50,8 +53,8 @@ public final class DashboardContent extends D2.l_2 implements C2.g {
         Dashboard d = (Dashboard) obj2;
         G.p_2 composer = (G.p_2) obj3;
         int $dirty = ((Number) obj4).intValue();
-        D2.k_2.f($this$LoadPage, "$this$LoadPage");
-        D2.k_2.f(d, "d");
+        Intrinsics.checkNotNullParameter($this$LoadPage, "$this$LoadPage");
+        Intrinsics.checkNotNullParameter(d, "d");
         int $dirty1 = $dirty;
         // d is checked through composer.g only when bits 112 of $dirty are clear, and the result
         // sets 32 or 16 in $dirty1.
@@ -89,7 +92,7 @@ public final class DashboardContent extends D2.l_2 implements C2.g {
             factory3 = n0.i_2.d;
             G.r_2.S(factory3, composer, localData);
             factory4 = n0.i_2.f;
-            if (composer.O_3 || !D2.k_2.a(composer.I(), expectedIsIa)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa)) {
                 A0.s_2.r(expectedIsIa, composer, expectedIsIa, factory4);
             }
             A0.s_2.s(0, rowContent, new G.F0_2(composer), composer, 2058660585);
@@ -114,7 +117,7 @@ public final class DashboardContent extends D2.l_2 implements C2.g {
             }
             G.r_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
             G.r_2.S(factory3, composer, localData2);
-            if (composer.O_3 || !D2.k_2.a(composer.I(), expectedIsIa2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa2)) {
                 A0.s_2.r(expectedIsIa2, composer, expectedIsIa2, factory4);
             }
             A0.s_2.s(0, columnContent, new G.F0_2(composer), composer, 2058660585);
@@ -125,20 +128,21 @@ public final class DashboardContent extends D2.l_2 implements C2.g {
             s3.b("NORTHFIELD LEARNING CENTRE", null, AppColors.Muted, sp2, null, A0.m_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             A0.s_2.u(composer, false, true, false, false);
             A0.s_2.u(composer, false, true, false, false);
-            // A null student list is replaced by r2.t_2.h before its size is read.
+            // A null student list is replaced by CollectionsKt.emptyList() before its size is read.
             List students = (List) this.studentsState.students.getValue();
             if (students == null) {
-                students = r2.t_2.h;
+                students = CollectionsKt.emptyList();
             }
             composer.S(-1931325821);
             // The switcher appears only when there are two or more students.
             if (students.size() > 1) {
-                int collectionSizeOrDefault = r2.n_2.b0(students);
+                int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(students, 10);
                 ArrayList firstNames = new ArrayList<>(collectionSizeOrDefault);
                 Iterator nameIterator = students.iterator();
                 while (nameIterator.hasNext()) {
-                    // Each switcher label is the student's name passed through L2.e_2.t0 with ' '.
-                    firstNames.add(L2.e_2.t0(((StudentCard) nameIterator.next()).getName(), ' '));
+                    // Each switcher label is the student's name up to its first space.
+                    String name = ((StudentCard) nameIterator.next()).getName();
+                    firstNames.add(StringsKt.substringBefore(name, ' ', name));
                 }
                 // Position of the shown student in the list, -1 when absent.
                 Iterator iterator = students.iterator();
@@ -186,7 +190,7 @@ public final class DashboardContent extends D2.l_2 implements C2.g {
             G.r_2.S(setMeasurePolicy, composer, rowMeasurePolicy2);
             G.r_2.S(factory3, composer, localData3);
             n0.h_2 helper = n0.i_2.f;
-            if (composer.O_3 || !D2.k_2.a(composer.I(), expectedIsIa3)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa3)) {
                 A0.s_2.r(expectedIsIa3, composer, expectedIsIa3, helper);
             }
             A0.s_2.s(0, profileRowContent, new G.F0_2(composer), composer, 2058660585);
@@ -212,7 +216,7 @@ public final class DashboardContent extends D2.l_2 implements C2.g {
             }
             G.r_2.S(setMeasurePolicy, composer, columnMeasurePolicy2);
             G.r_2.S(factory3, composer, localData4);
-            if (composer.O_3 || !D2.k_2.a(composer.I(), expectedIsIa4)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa4)) {
                 A0.s_2.r(expectedIsIa4, composer, expectedIsIa4, helper);
             }
             A0.s_2.s(0, profileColumnContent, new G.F0_2(composer), composer, 2058660585);
@@ -251,7 +255,7 @@ public final class DashboardContent extends D2.l_2 implements C2.g {
             }
             G.r_2.S(setMeasurePolicy, composer, rowMeasurePolicy3);
             G.r_2.S(factory3, composer, localData5);
-            if (composer.O_3 || !D2.k_2.a(composer.I(), expectedIsIa5)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa5)) {
                 A0.s_2.r(expectedIsIa5, composer, expectedIsIa5, helper);
             }
             A0.s_2.s(0, statsRowContent, new G.F0_2(composer), composer, 2058660585);

@@ -7,7 +7,7 @@ import com.ixrania.app.data.Dashboard;
  * Re-invokes DashboardContent with the captured dashboard. Both variants make the same call, so
  * the variant value does not change the output.
  */
-public final class DashboardContentLambda extends D2.l_2 implements C2.e_2 {
+public final class DashboardContentLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int variant;
     public final Dashboard dashboard;
 

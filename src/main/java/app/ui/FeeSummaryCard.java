@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s3;
 import D.t3;
 import D.u3;
@@ -19,7 +20,7 @@ import app.theme.AppColors;
 
 /** The "next due" fee highlight: title and status chip, the share of the total that is
  *  paid (discounts included) as a progress bar, and receipt / statement actions. */
-public final class FeeSummaryCard extends D2.l_2 implements C2.f_2 {
+public final class FeeSummaryCard extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final Context context;
     public final Dashboard dashboard;
     public final Installment installment;
@@ -44,7 +45,7 @@ public final class FeeSummaryCard extends D2.l_2 implements C2.f_2 {
         s.u_2 $this$AppCard2 = (s.u_2) $this$AppCard;
         G.p_2 ephemeralRememberNode = (G.p_2) p1;
         int $dirty = ((Number) p2).intValue();
-        D2.k_2.f($this$AppCard2, "$this$AppCard");
+        Intrinsics.checkNotNullParameter($this$AppCard2, "$this$AppCard");
         if (($dirty & 81) != 16 || !ephemeralRememberNode.z()) {
             S.f_2 verticalAlignment = S.b_2.n;
             ephemeralRememberNode.S(693286680);
@@ -78,7 +79,7 @@ public final class FeeSummaryCard extends D2.l_2 implements C2.f_2 {
             n0.h_2 function2 = n0.i_2.f;
             // r runs only when O_3 is set or I() differs from expectedIsIa, which is read from P
             // just above.
-            if (ephemeralRememberNode.O_3 || !D2.k_2.a(ephemeralRememberNode.I(), expectedIsIa)) {
+            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa)) {
                 A0.s_2.r(expectedIsIa, ephemeralRememberNode, expectedIsIa, function2);
             }
             A0.s_2.s(0, rowContent, new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 2058660585);
@@ -102,22 +103,22 @@ public final class FeeSummaryCard extends D2.l_2 implements C2.f_2 {
             }
             G.r_2.S(setMeasurePolicy, ephemeralRememberNode, columnMeasurePolicy2);
             G.r_2.S(helper, ephemeralRememberNode, localData2);
-            if (ephemeralRememberNode.O_3 || !D2.k_2.a(ephemeralRememberNode.I(), expectedIsIa2)) {
+            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa2)) {
                 A0.s_2.r(expectedIsIa2, ephemeralRememberNode, expectedIsIa2, function2);
             }
             A0.s_2.s(0, columnContent, new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 2058660585);
             Installment installment2 = this.installment;
             // The heading, the chip label and the chip tone all branch on the same "overdue"
             // match, so change them together. Any other status, including null, reads as due soon.
-            String heading = D2.k_2.a(installment2.getStatus(), "overdue") ? A0.s_2.h(installment2.getTitle(), " overdue") : A0.s_2.h(installment2.getTitle(), " due soon");
+            String heading = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? A0.s_2.h(installment2.getTitle(), " overdue") : A0.s_2.h(installment2.getTitle(), " due soon");
             s3.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) ephemeralRememberNode.m(u3.a)).h, ephemeralRememberNode, 0, 0, 65534);
             // This line shows the installment's own balance and days left, joined by " · ".
             String str = ReportFormatsKt.formatRupees(installment2.getBalance()) + " · " + ReportFormatsKt.describeDaysUntilDue(installment2.getDaysLeft());
             long mutedColor = AppColors.Muted;
             s3.b(str, null, mutedColor, E1.f_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ephemeralRememberNode, 3072, 0, 131058);
             A0.s_2.u(ephemeralRememberNode, false, true, false, false);
-            String str2 = D2.k_2.a(installment2.getStatus(), "overdue") ? "Overdue" : "Due";
-            Tone tone = D2.k_2.a(installment2.getStatus(), "overdue") ? Tone.Red : Tone.Amber;
+            String str2 = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? "Overdue" : "Due";
+            Tone tone = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? Tone.Red : Tone.Amber;
             ComponentsKt.StatusChip(str2, tone, null, ephemeralRememberNode, 0, 4);
             A0.s_2.u(ephemeralRememberNode, false, true, false, false);
             a.a_2.c(ephemeralRememberNode, androidx.compose.foundation.layout.c_2.d(attachedModifier, 14));
@@ -151,7 +152,7 @@ public final class FeeSummaryCard extends D2.l_2 implements C2.f_2 {
             }
             G.r_2.S(setMeasurePolicy, ephemeralRememberNode, columnMeasurePolicy3);
             G.r_2.S(helper, ephemeralRememberNode, localData3);
-            if (ephemeralRememberNode.O_3 || !D2.k_2.a(ephemeralRememberNode.I(), expectedIsIa3)) {
+            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa3)) {
                 A0.s_2.r(expectedIsIa3, ephemeralRememberNode, expectedIsIa3, function2);
             }
             A0.s_2.s(0, totalsRowContent, new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 2058660585);
@@ -184,7 +185,7 @@ public final class FeeSummaryCard extends D2.l_2 implements C2.f_2 {
             }
             G.r_2.S(setMeasurePolicy, ephemeralRememberNode, buttonRowMeasurePolicy);
             G.r_2.S(helper, ephemeralRememberNode, localData4);
-            if (ephemeralRememberNode.O_3 || !D2.k_2.a(ephemeralRememberNode.I(), expectedIsIa4)) {
+            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa4)) {
                 A0.s_2.r(expectedIsIa4, ephemeralRememberNode, expectedIsIa4, function2);
             }
             buttonRowContent.h(new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 0);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -37,8 +38,8 @@ public final class FeesActions extends Lambda implements Function0 {
         switch (index) {
             case 0: {
                 // Cases 0 and 1 require a non-null result; only case 2 and the default handle
-                // null. When r2.l_2.i0 yields null, a short toast (duration 0) replaces printing.
-                Payment payment = (Payment) r2.l_2.i0(result.getPayments());
+                // null. When there is no first payment, a short toast (duration 0) replaces printing.
+                Payment payment = (Payment) CollectionsKt.firstOrNull(result.getPayments());
                 if (payment != null) {
                     ReceiptPrinter.printReceipt(this.context, result.getStudent(), payment);
                 } else {

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.ixrania.app.data.SubjectTests;
 
 /**
  * One callback serves three actions, chosen by kind. What target and holder hold depends on kind,
  * and they are cast on every call, so a mismatched pair fails with ClassCastException.
  */
-public final class FormActions extends D2.l_2 implements C2.a_2 {
+public final class FormActions extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int kind;
     public final boolean enabled;
     public final Object holder;
@@ -45,7 +46,7 @@ public final class FormActions extends D2.l_2 implements C2.a_2 {
                     n1.e_2 store = (n1.e_2) this.target;
                     store.getClass();
                     String key = (String) this.holder;
-                    D2.k_2.f(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     store.a.b(key);
                     return q2.j_2.a;
                 }

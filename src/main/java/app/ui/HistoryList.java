@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.report.ReportFormatsKt;
 
 import com.ixrania.app.data.Book;
@@ -12,7 +14,7 @@ import java.util.List;
  * One class draws two lists. kind 0 expects every element of items to be a Leave; any other kind
  * expects a Book. A mismatched element fails at the cast.
  */
-public final class HistoryList extends D2.l_2 implements C2.f_2 {
+public final class HistoryList extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final int kind;
     public final List items;
 
@@ -31,7 +33,7 @@ public final class HistoryList extends D2.l_2 implements C2.f_2 {
         int intValue = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:
-                D2.k_2.f(column, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(column, "$this$AppCard");
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -52,7 +54,7 @@ public final class HistoryList extends D2.l_2 implements C2.f_2 {
                         // index goes negative only after int overflow past Integer.MAX_VALUE
                         // elements. The throw ensures the loop never continues in that case.
                         if (index < 0) {
-                            r2.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Leave leave = (Leave) element;
@@ -74,7 +76,7 @@ public final class HistoryList extends D2.l_2 implements C2.f_2 {
                 }
             // Any kind other than 0 lands here, not just 1.
             default:
-                D2.k_2.f(column, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(column, "$this$AppCard");
                 if ((intValue & 0x51) == 16 && composer.z()) {
                     composer.N();
                     break;
@@ -91,7 +93,7 @@ public final class HistoryList extends D2.l_2 implements C2.f_2 {
                         Object element = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r2.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Book book = (Book) element;

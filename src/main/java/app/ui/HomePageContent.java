@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.collections.CollectionsKt;
 import D.K1_2;
 import D.s3;
 
@@ -472,7 +473,7 @@ public final class HomePageContent extends Lambda implements Function4 {
                     a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     // The order of these labels fixes the tab indices used by the filter: 0 keeps
                     // all items and 1 also keeps overdue ones.
-                    List tabs = r2.m_2.X(new String[]{"All", "Pending", "Submitted", "Evaluated"});
+                    List tabs = CollectionsKt.listOf(new String[]{"All", "Pending", "Submitted", "Evaluated"});
                     G.h0_2 selectedTab = (G.h0_2) captured;
                     // selected is read once for the tab row, while the filter below reads
                     // selectedTab.g() again for every item.

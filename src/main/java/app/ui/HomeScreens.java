@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class HomeScreens {
@@ -9,7 +11,7 @@ public abstract class HomeScreens {
      */
     public static final List<String> weekdays;
 
-    static {weekdays = r2.m_2.X(new String[]{
+    static {weekdays = CollectionsKt.listOf(new String[]{
             "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday", "Sunday"});}
 
     /**
@@ -17,7 +19,7 @@ public abstract class HomeScreens {
      * store their own variant (9, 10, 11).
      */
     public static final void libraryScreen(h1.y_2 nav, G.p_2 ___composer, int __changed) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(-949209361);
         ProfileScreens.titledSection("Library", nav, ComposableSingletons2.FEES_CONTENT, ___composer, 454);
         G.t0_2 scope = ___composer.u();
@@ -27,7 +29,7 @@ public abstract class HomeScreens {
     }
 
     public static final void homeworkScreen(h1.y_2 nav, G.p_2 ___composer, int __changed) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(1671193549);
         ProfileScreens.titledSection("Homework", nav, ComposableSingletons2.TIMETABLE_CONTENT, ___composer, 454);
         G.t0_2 scope = ___composer.u();
@@ -37,7 +39,7 @@ public abstract class HomeScreens {
     }
 
     public static final void timetableScreen(h1.y_2 nav, G.p_2 ___composer, int __changed) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(1231759832);
         ProfileScreens.titledSection("Timetable", nav, ComposableSingletons2.BOOKS_CONTENT, ___composer, 454);
         G.t0_2 scope = ___composer.u();
@@ -51,7 +53,7 @@ public abstract class HomeScreens {
      * the parent's children for the switcher. Restarts as ComposeDispatchAction 0.
      */
     public static final void HomeScreen(h1.y_2 nav, G.p_2 ___composer, int __changed) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(-1288307221);
         Object empty = G.l_2.a;
         com.ixrania.app.data.Session session = com.ixrania.app.data.Session.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.report.ReportFormatsKt;
 import app.ui.components.CommonComponentsKt;
 import com.ixrania.app.data.Dashboard;
@@ -12,7 +14,7 @@ import java.util.Iterator;
  * Variant 0 lists homework, and any other variant lists notices. navController is used only to
  * build the tap action for each row.
  */
-public final class HomeworkAndNoticesCardContentLambda extends D2.l_2 implements C2.f_2 {
+public final class HomeworkAndNoticesCardContentLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final int variant;
     public final Dashboard dashboard;
     public final h1.y_2 navController;
@@ -32,7 +34,7 @@ public final class HomeworkAndNoticesCardContentLambda extends D2.l_2 implements
         int intValue = ((Number) obj3).intValue();
         switch (variant) {
             case 0: {
-                D2.k_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // Skip recomposition when nothing changed and skipping is allowed
                 if ((intValue & 81) != 16 || !composer.z()) {
                     composer.S(1998450);
@@ -50,7 +52,7 @@ public final class HomeworkAndNoticesCardContentLambda extends D2.l_2 implements
                         // The index goes negative only after int overflow. The throw null is
                         // reached only if a0 returns.
                         if (index < 0) {
-                            r2.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         Homework homework = (Homework) next;
@@ -75,7 +77,7 @@ public final class HomeworkAndNoticesCardContentLambda extends D2.l_2 implements
             }
 
             default: {
-                D2.k_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 if ((intValue & 81) != 16 || !composer.z()) {
                     composer.S(1949162);
                     Dashboard dashboard = this.dashboard;
@@ -89,7 +91,7 @@ public final class HomeworkAndNoticesCardContentLambda extends D2.l_2 implements
                         Object next = it.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            r2.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NoticeBrief noticeBrief = (NoticeBrief) next;
@@ -101,7 +103,7 @@ public final class HomeworkAndNoticesCardContentLambda extends D2.l_2 implements
                         // Every notice row uses action 14. The trailing preview content is passed
                         // only for unread notices; read notices get null. The date and the poster
                         // are joined with " · ".
-                        CommonComponentsKt.ListRow(noticeBrief.getTitle(), r2.l_2.m0(r2.m_2.Y(new String[]{ReportFormatsKt.formatDateLong(noticeBrief.getPublishDate()), noticeBrief.getPostedBy()}), " · ", null, null, null, 62), null, new NavigationAction(this.navController, 14), !noticeBrief.isRead() ? PreviewLambdaCache.PREVIEW_CONTENT : null, null, composer, 0, 36);
+                        CommonComponentsKt.ListRow(noticeBrief.getTitle(), CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{ReportFormatsKt.formatDateLong(noticeBrief.getPublishDate()), noticeBrief.getPostedBy()}), " · ", "", "", -1, "...", null), null, new NavigationAction(this.navController, 14), !noticeBrief.isRead() ? PreviewLambdaCache.PREVIEW_CONTENT : null, null, composer, 0, 36);
                         index = nextIndex;
                     }
                 } else {

@@ -6,7 +6,7 @@ import com.ixrania.app.data.Homework;
  * Both mode branches are identical. Each one either calls composer.N() under the same check or
  * draws the homework status with E1.f_2.c.
  */
-public final class HomeworkStatusBadge extends D2.l_2 implements C2.e_2 {
+public final class HomeworkStatusBadge extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int mode;
     public final Homework homework;
 

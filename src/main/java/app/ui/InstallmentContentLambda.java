@@ -9,7 +9,7 @@ import com.ixrania.app.data.DueInstallment;
  * icon toggle, 1 the installment card, 2 the d3 call, and anything else the a.a_2.d call. Pairing
  * a variant with the wrong item or callback throws ClassCastException.
  */
-public final class InstallmentContentLambda extends D2.l_2 implements C2.e_2 {
+public final class InstallmentContentLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int variant;
     public final Object item;
     public final Object callback;

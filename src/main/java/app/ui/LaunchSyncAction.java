@@ -8,7 +8,7 @@ import android.content.Context;
  * Variant 0 starts FeesReceiptPrinter in the scope, and any other variant starts
  * FeesPaymentShower. Both receive the captured state and context.
  */
-public final class LaunchSyncAction extends D2.l_2 implements C2.a_2 {
+public final class LaunchSyncAction extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int variant;
     public final Context context;
     public final M2.y_2 scope;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s1;
 import D.s3;
 
@@ -12,7 +13,7 @@ import android.content.Context;
  * optional message line and the send button. Every state holder comes in from outside;
  * RequestsPage passes in the same holders it received.
  */
-public final class LeaveRequestForm extends D2.l_2 implements C2.f_2 {
+public final class LeaveRequestForm extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final G.c0_2 fromDate;
     public final G.c0_2 toDate;
     public final Context context;
@@ -42,7 +43,7 @@ public final class LeaveRequestForm extends D2.l_2 implements C2.f_2 {
         s.u_2 column = (s.u_2) sheetScope;
         G.p_2 composer = (G.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        D2.k_2.f(column, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(column, "$this$AppCard");
         // The body is bypassed with N() only when the 0x51 bits of the changed flags are exactly
         // 16 and z() returns true. Any other combination rebuilds the whole card.
         if ((intValue & 0x51) == 16 && composer.z()) {
@@ -76,7 +77,7 @@ public final class LeaveRequestForm extends D2.l_2 implements C2.f_2 {
             n0.h_2 setCompositeKey = n0.i_2.f;
             // The key is written when O_3 is set or when the stored slot value differs from
             // compositeKey. An unchanged key is not rewritten.
-            if (composer.O_3 || !D2.k_2.a(composer.I(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 A0.s_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             A0.s_2.s(0, content, new G.F0_2(composer), composer, 2058660585);

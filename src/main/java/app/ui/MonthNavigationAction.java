@@ -8,7 +8,7 @@ import com.ixrania.app.data.AttendanceMonth;
  * taken from the captured month, not from the current state, so repeated calls before a new month
  * is captured write the same value.
  */
-public final class MonthNavigationAction extends D2.l_2 implements C2.a_2 {
+public final class MonthNavigationAction extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int variant;
     public final AttendanceMonth month;
     public final G.c0_2 monthState;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.Z0_2;
 
 import android.content.Context;
@@ -8,7 +9,7 @@ import android.content.Context;
  * Button action for the change-password card. AccountSettings passes the new-password holder as
  * password and the current-password holder as user.
  */
-public final class PasswordSubmit extends D2.l_2 implements C2.a_2 {
+public final class PasswordSubmit extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final M2.y_2 scope;
     public final G.c0_2 password;
     public final G.c0_2 error;
@@ -42,7 +43,7 @@ public final class PasswordSubmit extends D2.l_2 implements C2.a_2 {
         if (length < 6) {
             errorMessage = "New password must be at least 6 characters.";
             error.setValue(errorMessage);
-        } else if (D2.k_2.a((String) password.getValue(), (String) confirm.getValue())) {
+        } else if (Intrinsics.areEqual((String) password.getValue(), (String) confirm.getValue())) {
             // submitting is set and error cleared before the launch. c() returns without waiting
             // for PasswordChangeTask.
             Boolean busy = Boolean.TRUE;

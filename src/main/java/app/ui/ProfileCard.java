@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import D.s3;
 import D.t3;
 import D.u3;
@@ -18,7 +22,7 @@ import java.util.ListIterator;
  * Card body for the user's profile. Mode 0 draws the header with photo, name and role badge; any
  * other mode draws label/value rows.
  */
-public final class ProfileCard extends D2.l_2 implements C2.f_2 {
+public final class ProfileCard extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final int mode;
     public final FeesViewModel studentState;
     public final User user;
@@ -37,7 +41,7 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                 s.u_2 cardScope = (s.u_2) scopeObject;
                 G.p_2 composer = (G.p_2) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                D2.k_2.f(cardScope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
                 // The skip path needs bit 4 of changed set and bits 0 and 6 clear (81 = 64 + 16 +
                 // 1).
                 if ((changed & 81) == 16 && composer.z()) {
@@ -67,7 +71,7 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                     G.r_2.S(n0.i_2.e, composer, measurePolicy);
                     G.r_2.S(n0.i_2.d, composer, localMap);
                     n0.h_2 setKeyHash = n0.i_2.f;
-                    if (composer.O_3 || !D2.k_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         A0.s_2.r(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     A0.s_2.s(0, content, new G.F0_2(composer), composer, 2058660585);
@@ -98,7 +102,7 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                 s.u_2 cardScope2 = (s.u_2) scopeObject;
                 G.p_2 composer2 = (G.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
-                D2.k_2.f(cardScope2, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$AppCard");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -110,48 +114,48 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                     String identifier = this.user.getIdentifier();
                     // The ID row is always present. A missing label or value falls back to "ID" or
                     // "—" independently.
-                    rows.add(new q2.e_2(identifierLabel == null ? "ID" : identifierLabel, identifier == null ? "—" : identifier));
+                    rows.add(new Pair(identifierLabel == null ? "ID" : identifierLabel, identifier == null ? "—" : identifier));
                     if (studentCard2 != null) {
                         // The Child row appears only for parents, and its value is the card name
                         // even when that is null.
                         if (Session.INSTANCE.isParent()) {
-                            rows.add(new q2.e_2("Child", studentCard2.getName()));
+                            rows.add(new Pair("Child", studentCard2.getName()));
                         }
                         String classLabel = studentCard2.getClassLabel();
                         // Class & section is always listed when a card exists, with "—" for a null
                         // label.
-                        rows.add(new q2.e_2("Class & section", classLabel == null ? "—" : classLabel));
+                        rows.add(new Pair("Class & section", classLabel == null ? "—" : classLabel));
                         String rollNo = studentCard2.getRollNo();
                         // Roll no. is left out entirely, not dashed, when it is null or when
-                        // L2.m_2.V returns true for it.
-                        if (rollNo != null && !L2.m_2.V(rollNo)) {
-                            rows.add(new q2.e_2("Roll no.", rollNo));
+                        // StringsKt.isBlank returns true for it.
+                        if (rollNo != null && !StringsKt.isBlank(rollNo)) {
+                            rows.add(new Pair("Roll no.", rollNo));
                         }
                         // Parents do not see the guardian row
                         String guardian = studentCard2.getGuardian();
-                        if (guardian != null && !L2.m_2.V(guardian) && !Session.INSTANCE.isParent()) {
-                            rows.add(new q2.e_2("Guardian", guardian));
+                        if (guardian != null && !StringsKt.isBlank(guardian) && !Session.INSTANCE.isParent()) {
+                            rows.add(new Pair("Guardian", guardian));
                         }
                     } else {
                         // Without a student card the row comes from the user subtitle. Unlike the
-                        // roll number, any non-null value is shown, even one L2.m_2.V would flag.
+                        // roll number, any non-null value is shown, even one StringsKt.isBlank would flag.
                         String subtitle = this.user.getSubtitle();
                         if (subtitle != null) {
-                            rows.add(new q2.e_2("Designation", subtitle));
+                            rows.add(new Pair("Designation", subtitle));
                         }
                     }
                     String email = this.user.getEmail();
-                    // Email and Mobile are always listed; null values, or values L2.m_2.V flags,
+                    // Email and Mobile are always listed; null values, or values StringsKt.isBlank flags,
                     // show "—".
-                    if (email == null || L2.m_2.V(email)) {
+                    if (email == null || StringsKt.isBlank(email)) {
                         email = "—";
                     }
-                    rows.add(new q2.e_2("Email", email));
+                    rows.add(new Pair("Email", email));
                     String phone = this.user.getPhone();
-                    if (phone == null || L2.m_2.V(phone)) {
+                    if (phone == null || StringsKt.isBlank(phone)) {
                         phone = "—";
                     }
-                    rows.add(new q2.e_2("Mobile", phone));
+                    rows.add(new Pair("Mobile", phone));
                     // The list iterator from toDisplayList must be a Q.y_2, or the cast below
                     // throws ClassCastException.
                     ListIterator it = ListSupport.toDisplayList(rows).listIterator(0);
@@ -166,14 +170,14 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                         // The index turns negative only after int overflow, and then the loop
                         // throws.
                         if (i2 < 0) {
-                            r2.m_2.a0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        q2.e_2 row = (q2.e_2) next;
-                        // Each row pair holds the label in h and the value in i, matching the
+                        Pair row = (Pair) next;
+                        // Each row pair holds the label first and the value second, matching the
                         // order used when the rows were built.
-                        String label = (String) row.h;
-                        String value = (String) row.i;
+                        String label = (String) row.getFirst();
+                        String value = (String) row.getSecond();
                         composer2.S(-1813691369);
                         // A divider goes before every row except the first.
                         if (i2 > 0) {
@@ -203,7 +207,7 @@ public final class ProfileCard extends D2.l_2 implements C2.f_2 {
                         G.r_2.S(n0.i_2.e, composer2, measurePolicy2);
                         G.r_2.S(n0.i_2.d, composer2, localMap2);
                         n0.h_2 setKeyHash2 = n0.i_2.f;
-                        if (composer2.O_3 || !D2.k_2.a(composer2.I(), Integer.valueOf(compoundKey2))) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKey2))) {
                             A0.s_2.r(compoundKey2, composer2, compoundKey2, setKeyHash2);
                         }
                         A0.s_2.s(0, content2, new G.F0_2(composer2), composer2, 2058660585);

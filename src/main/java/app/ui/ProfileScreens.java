@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s3;
 import D.t3;
 import D.u3;
@@ -71,7 +72,7 @@ public abstract class ProfileScreens {
      * dialog. Nothing is laid out while Session has no user.
      */
     public static final void profileScreen(h1.y_2 nav, G.p_2 ___composer, int __changed) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(1065240939);
         Session ss = Session.INSTANCE;
 
@@ -152,8 +153,8 @@ public abstract class ProfileScreens {
         n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
         // The hash is written on the O_3 path, or when the stored value does not match hash by
-        // D2.k_2.a; otherwise it is left as is.
-        if (___composer.O_3 || !D2.k_2.a(___composer.I(), hash)) {
+        // Intrinsics.areEqual; otherwise it is left as is.
+        if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), hash)) {
             A0.s_2.r(hash, ___composer, hash, setCompositeKeyHash);
         }
         A0.s_2.s(0, g, new G.F0_2(___composer), ___composer, 2058660585);
@@ -234,7 +235,7 @@ public abstract class ProfileScreens {
     /** Full-size column with a back button and title row above the given content. */
     public static final void titledSection(String title, h1.y_2 nav, O.a_2 content,
     G.p_2 ___composer, int __changed) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(-754930716);
         S.l_2 d = S.l_2.b;
         S.o_2 e = d3.d_2.Q(androidx.compose.foundation.layout.c_2.b);
@@ -268,7 +269,7 @@ public abstract class ProfileScreens {
         G.r_2.S(setResolvedCompositionLocals, ___composer, slotTable2);
         n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
-        if (___composer.O_3 || !D2.k_2.a(___composer.I(), hash2)) {
+        if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), hash2)) {
             A0.s_2.r(hash2, ___composer, hash2, setCompositeKeyHash);
         }
         A0.s_2.s(0, materialize, new G.F0_2(___composer), ___composer, 2058660585);
@@ -296,7 +297,7 @@ public abstract class ProfileScreens {
         }
         G.r_2.S(setMeasurePolicy, ___composer, rowMeasurePolicy);
         G.r_2.S(setResolvedCompositionLocals, ___composer, rowSlotTable);
-        if (___composer.O_3 || !D2.k_2.a(___composer.I(), rowHash)) {
+        if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), rowHash)) {
             A0.s_2.r(rowHash, ___composer, rowHash, setCompositeKeyHash);
         }
         g.h(new G.F0_2(___composer), ___composer, 0);
@@ -318,7 +319,7 @@ public abstract class ProfileScreens {
     }
 
     public static final void changeUsernameScreen(h1.y_2 nav, G.p_2 ___composer, int i) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(1831756868);
         // 454 = 6 (title) + 64 (nav) + 384 (content), one 3-bit group per argument; i is used only
         // for the stored action.
@@ -332,7 +333,7 @@ public abstract class ProfileScreens {
     }
 
     public static final void applyForLeaveScreen(h1.y_2 nav, G.p_2 ___composer, int i) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(827006073);
         // Same 454 flags as the username screen.
         titledSection("Apply for leave", nav, ComposableSingletons.cardLambda6, ___composer, 454);
@@ -343,7 +344,7 @@ public abstract class ProfileScreens {
     }
 
     public static final void changePasswordScreen(h1.y_2 nav, G.p_2 ___composer, int i) {
-        D2.k_2.f(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         ___composer.T(634133577);
         // Same 454 flags as the username screen.
         titledSection("Change password", nav, O.f_2.b(___composer,
@@ -441,7 +442,7 @@ public abstract class ProfileScreens {
             G.r_2.S(n0.i_2.d, ___composer, slotTable5);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
-            if (___composer.O_3 || !D2.k_2.a(___composer.I(), hash)) {
+            if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), hash)) {
                 A0.s_2.r(hash, ___composer, hash, setCompositeKeyHash);
             }
             A0.s_2.s(0, materialize, new G.F0_2(___composer), ___composer, 2058660585);
@@ -537,7 +538,7 @@ public abstract class ProfileScreens {
             G.r_2.S(setResolvedCompositionLocals, ___composer, slotTable);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
-            if (___composer.O_3 || !D2.k_2.a(___composer.I(), hash)) {
+            if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), hash)) {
                 A0.s_2.r(hash, ___composer, hash, setCompositeKeyHash);
             }
             A0.s_2.s(0, material4, new G.F0_2(___composer), ___composer, 2058660585);
@@ -573,7 +574,7 @@ public abstract class ProfileScreens {
             G.r_2.S(setMeasurePolicy, ___composer, rowMeasurePolicy_);
             G.r_2.S(setResolvedCompositionLocals, ___composer, slotTable_);
 
-            if (___composer.O_3 || !D2.k_2.a(___composer.I(), rowHash)) {
+            if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), rowHash)) {
                 A0.s_2.r(rowHash, ___composer, rowHash, setCompositeKeyHash);
             }
             material5.h(new G.F0_2(___composer), ___composer, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -12,7 +14,7 @@ import java.util.Set;
  * No-argument action: mode 0 queues SyncWorker and shows a toast, while any other mode returns
  * a.a_2.g(context).
  */
-public final class ReminderSyncAction extends D2.l_2 implements C2.a_2 {
+public final class ReminderSyncAction extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int mode;
     public final Context context;
 
@@ -28,10 +30,10 @@ public final class ReminderSyncAction extends D2.l_2 implements C2.a_2 {
             case 0:
                 // Enqueues a one-time sync run
                 Context context = this.context;
-                D2.k_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 v1.A workManager = w1.s_2.c0(context);
                 k1.m_2 requestBuilder = new v1.t_2(SyncWorker.class, 0);
-                Set triggers = r2.l_2.B0(new LinkedHashSet());
+                Set triggers = CollectionsKt.toSet(new LinkedHashSet());
                 v1.d_2 constraints = new v1.d_2(2, false, false, false, false, -1L, -1L, triggers);
                 // The constraints go onto the work spec before the builder's b() is called, so the
                 // built request carries them.

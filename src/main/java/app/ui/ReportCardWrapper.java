@@ -4,7 +4,7 @@ package app.ui;
  * This deferred call reissues ReportCard with exactly the arguments it captured. The flag words
  * are adjusted first.
  */
-public final class ReportCardWrapper extends D2.l_2 implements C2.e_2 {
+public final class ReportCardWrapper extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String title;
     public final C2.c_2 icon;
     public final String subtitle;

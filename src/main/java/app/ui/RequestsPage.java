@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import G.Z0_2;
 
 import android.content.Context;
@@ -10,7 +11,7 @@ import java.util.List;
  * Page body with the leave form card first, then the "My requests" heading, then the history list
  * with kind 0. So items must hold Leave objects.
  */
-public final class RequestsPage extends D2.l_2 implements C2.g {
+public final class RequestsPage extends kotlin.jvm.internal.Lambda<Object> implements C2.g {
     public final G.c0_2 fromDate;
     public final G.c0_2 toDate;
     public final Context context;
@@ -44,8 +45,8 @@ public final class RequestsPage extends D2.l_2 implements C2.g {
         List list = (List) itemsArg;
         G.p_2 composer = (G.p_2) composerArg;
         ((Number) changedArg).intValue();
-        D2.k_2.f(column, "$this$LoadPage");
-        D2.k_2.f(list, "items");
+        Intrinsics.checkNotNullParameter(column, "$this$LoadPage");
+        Intrinsics.checkNotNullParameter(list, "items");
         b2.w_2 api = this.api;
         Z0_2 user = this.user;
         G.c0_2 fromDate = this.fromDate;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import G.Z0_2;
 
 import android.content.Context;
@@ -27,7 +29,7 @@ import app.ui.screens.SectionLambda;
  * Page body for a loaded ResultsResult. It shows optional exam tabs, the overall card, one card
  * per subject and the download button.
  */
-public final class ResultsPageContent extends D2.l_2 implements C2.g {
+public final class ResultsPageContent extends kotlin.jvm.internal.Lambda<Object> implements C2.g {
     public final FeesViewModel reportState;
     public final G.c0_2 selectedExam;
     public final G.c0_2 selectedSubject;
@@ -47,8 +49,8 @@ public final class ResultsPageContent extends D2.l_2 implements C2.g {
         ResultsResult resultsResult = (ResultsResult) obj2;
         G.p_2 composer = (G.p_2) obj3;
         ((Number) obj4).intValue();
-        D2.k_2.f(scope, "$this$LoadPage");
-        D2.k_2.f(resultsResult, "res");
+        Intrinsics.checkNotNullParameter(scope, "$this$LoadPage");
+        Intrinsics.checkNotNullParameter(resultsResult, "res");
         S.l_2 modifier = S.l_2.b;
         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
         composer.S(-957884779);
@@ -65,14 +67,14 @@ public final class ResultsPageContent extends D2.l_2 implements C2.g {
             if (resultsResult.getExams().size() > 1) {
                 List allTests = d3.d_2.G("All tests");
                 List exams = resultsResult.getExams();
-                ArrayList examNames = new ArrayList(r2.n_2.b0(exams));
+                ArrayList examNames = new ArrayList(CollectionsKt.collectionSizeOrDefault(exams, 10));
                 Iterator examIterator = exams.iterator();
                 while (examIterator.hasNext()) {
                     examNames.add(((ExamRef) examIterator.next()).getName());
                 }
                 // Labels start with "All tests", followed by the exam names in the order
                 // getExams() returns them.
-                List labels = r2.l_2.r0(allTests, examNames);
+                List labels = CollectionsKt.plus(allTests, examNames);
                 Z0_2 examState = this.selectedExam;
                 // selectedExam holds an exam id, or null for "All tests". A null id selects tab 0.
                 Integer selectedId = (Integer) examState.getValue();
@@ -110,7 +112,7 @@ public final class ResultsPageContent extends D2.l_2 implements C2.g {
                 Z0_2 subjectState = this.selectedSubject;
                 // Subjects are matched by name. Two subjects with the same name would expand and
                 // collapse together.
-                boolean isSelected = D2.k_2.a((String) subjectState.getValue(), subjectTests.getName());
+                boolean isSelected = Intrinsics.areEqual((String) subjectState.getValue(), subjectTests.getName());
                 float horizontalPadding = 18;
                 float verticalPadding = 14;
                 ResultKt.resultCard(null, new s.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), new FormActions(0, subjectTests, subjectState, isSelected), O.f_2.b(composer, 752082605, new SubjectCardContent(0, subjectTests, isSelected)), composer, 3120, 1);

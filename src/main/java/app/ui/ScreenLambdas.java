@@ -10,7 +10,7 @@ import com.ixrania.app.data.Session;
 import java.util.Calendar;
 
 // Composable lambdas for several screens; the index picks which body runs.
-public final class ScreenLambdas extends D2.l_2 implements C2.e_2 {
+public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     /**
      * Every instance has arity 2, and the index picks a switch case. Only indices 0 to 9 have
      * their own case, so 10 and anything higher run the default body.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import D.s3;
 
 import com.ixrania.app.data.ClassSlot;
@@ -8,7 +11,7 @@ import com.ixrania.app.data.ClassSlot;
  * Body for one class slot: a column with a room line and a time line. The mode picks one of two
  * near-identical layouts, and every mode other than 0 takes the second branch.
  */
-public final class SlotDetails extends D2.l_2 implements C2.e_2 {
+public final class SlotDetails extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int mode;
     public final ClassSlot slot;
 
@@ -56,7 +59,7 @@ public final class SlotDetails extends D2.l_2 implements C2.e_2 {
                     n0.h_2 setKeyHash = n0.i_2.f;
                     // The key is written whenever O_3 is set or the stored value no longer equals
                     // compoundKey.
-                    if (composer.O_3 || !D2.k_2.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         A0.s_2.r(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     A0.s_2.s(0, content, new G.F0_2(composer), composer, 2058660585);
@@ -66,16 +69,16 @@ public final class SlotDetails extends D2.l_2 implements C2.e_2 {
                     if (room != null) {
                         // Room "B-12" gives "Room B-12", while a null room goes straight to the
                         // empty label.
-                        String nonBlankRoom = L2.m_2.V(room) ? null : room;
+                        String nonBlankRoom = StringsKt.isBlank(room) ? null : room;
                         roomLabel = "";
                         if (nonBlankRoom != null) {
                             roomLabel = "Room ".concat(nonBlankRoom);
                         }
                     }
                     s3.b(roomLabel, null, 0L, 0L, null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    // The from and to values go through r2.m_2.Y and r2.l_2.m0 with " - " as
+                    // The non-null from and to values are joined with " - " as
                     // separator; the default branch uses "-" instead.
-                    s3.b(r2.l_2.m0(r2.m_2.Y(new String[]{this.slot.getFrom(), this.slot.getTo()}), " - ", null, null, null, 62), null, e2.a_2.i, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    s3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.slot.getFrom(), this.slot.getTo()}), " - ", "", "", -1, "...", null), null, e2.a_2.i, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     A0.s_2.u(composer, false, true, false, false);
                 }
                 return q2.j_2.a;
@@ -107,14 +110,14 @@ public final class SlotDetails extends D2.l_2 implements C2.e_2 {
                     G.r_2.S(n0.i_2.e, composer2, measurePolicy2);
                     G.r_2.S(n0.i_2.d, composer2, localMap2);
                     n0.h_2 setKeyHash2 = n0.i_2.f;
-                    if (composer2.O_3 || !D2.k_2.a(composer2.I(), Integer.valueOf(compoundKey2))) {
+                    if (composer2.O_3 || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKey2))) {
                         A0.s_2.r(compoundKey2, composer2, compoundKey2, setKeyHash2);
                     }
                     A0.s_2.s(0, content2, new G.F0_2(composer2), composer2, 2058660585);
                     String room2 = this.slot.getRoom();
                     String roomLabel2 = "";
                     if (room2 != null) {
-                        String nonBlankRoom2 = L2.m_2.V(room2) ? null : room2;
+                        String nonBlankRoom2 = StringsKt.isBlank(room2) ? null : room2;
                         roomLabel2 = "";
                         if (nonBlankRoom2 != null) {
                             roomLabel2 = "Room ".concat(nonBlankRoom2);
@@ -124,7 +127,7 @@ public final class SlotDetails extends D2.l_2 implements C2.e_2 {
                     // its int 199680 is mode 0's 196608 plus 3072.
                     s3.b(roomLabel2, null, 0L, E1.f_2.J(15), null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                     // The separator here is "-" with no spaces, unlike the " - " of mode 0.
-                    s3.b(r2.l_2.m0(r2.m_2.Y(new String[]{this.slot.getFrom(), this.slot.getTo()}), "-", null, null, null, 62), null, e2.a_2.i, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
+                    s3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.slot.getFrom(), this.slot.getTo()}), "-", "", "", -1, "...", null), null, e2.a_2.i, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     A0.s_2.u(composer2, false, true, false, false);
                 }
                 return q2.j_2.a;

@@ -1,6 +1,8 @@
 package app.ui;
 
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import com.ixrania.app.data.ClassSlot;
 
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import java.util.List;
  * Card body listing one day's slots. dayLabels.get(dayIndex) is read only when slots is empty, so
  * in that case dayIndex must be a valid index into dayLabels.
  */
-public final class SlotList extends D2.l_2 implements C2.f_2 {
+public final class SlotList extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final int dayIndex;
     public final List dayLabels;
     public final List slots;
@@ -28,7 +30,7 @@ public final class SlotList extends D2.l_2 implements C2.f_2 {
         s.u_2 cardScope = (s.u_2) scopeObject;
         G.p_2 composer = (G.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        D2.k_2.f(cardScope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
         // 81 tests bits 0, 4 and 6. The skip path needs bit 4 set and the other two clear, so 16
         // or 48 pass but 17 does not.
         if ((changed & 81) == 16 && composer.z()) {
@@ -47,7 +49,7 @@ public final class SlotList extends D2.l_2 implements C2.f_2 {
                 // The index turns negative only after int overflow, and then the loop ends with a
                 // throw.
                 if (i < 0) {
-                    r2.m_2.a0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 ClassSlot classSlot = (ClassSlot) next;
@@ -70,7 +72,7 @@ public final class SlotList extends D2.l_2 implements C2.f_2 {
                 String employeeId = classSlot.getEmployeeId();
                 // A null employeeId gives null here, never "()".
                 String employeeLabel = employeeId != null ? A0.s_2.i("(", employeeId, ")") : null;
-                d3.l_2.m(title, r2.l_2.m0(r2.m_2.Y(new String[]{teacher, employeeLabel}), " ", null, null, null, 62), null, null, null, O.f_2.b(composer, 1136152660, new SlotDetails(classSlot, 0)), composer, 196608, 28);
+                d3.l_2.m(title, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{teacher, employeeLabel}), " ", "", "", -1, "...", null), null, null, null, O.f_2.b(composer, 1136152660, new SlotDetails(classSlot, 0)), composer, 196608, 28);
                 i = i2;
             }
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * value, but callers choose a behaviour by index, so renumbering or merging cases changes what
  * callers do.
  */
-public final class StateSetterAction extends D2.l_2 implements C2.a_2 {
+public final class StateSetterAction extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int actionIndex;
     public final G.c0_2 state;
 

@@ -4,7 +4,7 @@ package app.ui;
  * The dues search field's callbacks: kind 2 (the keyboard's search action) runs the search with
  * the typed text; kind 3 (value change) keeps the typed text.
  */
-public final class StateUpdateLambda extends D2.l_2 implements C2.c_2 {
+public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final G.c0_2 text;
     public final G.c0_2 query;
     public final int kind;

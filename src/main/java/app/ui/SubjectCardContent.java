@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 import D.s3;
 import D.t3;
 import D.u3;
@@ -18,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /* Shared lambda: kind 0 draws a subject card's content, any other kind wraps a modifier with a remembered draw block. */
-public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
+public final class SubjectCardContent extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public final int kind;
     public final Object tests;
     public final boolean expanded;
@@ -37,7 +40,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                 s.u_2 scope = (s.u_2) obj;
                 G.p_2 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D2.k_2.f(scope, "$this$AppCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                 // The body runs unless the changed flags masked with 81 equal 16 and composer.z()
                 // is true. In that case composer.N() is called and nothing is drawn.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -71,7 +74,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                     n0.h_2 setLocals = n0.i_2.d;
                     G.r_2.S(setLocals, composer, rowLocals);
                     n0.h_2 setHash = n0.i_2.f;
-                    if (composer.O_3 || !D2.k_2.a(composer.I(), rowHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         A0.s_2.r(rowHash, composer, rowHash, setHash);
                     }
                     A0.s_2.s(0, rowContent, new G.F0_2(composer), composer, 2058660585);
@@ -97,7 +100,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                     }
                     G.r_2.S(setPolicy, composer, columnPolicy);
                     G.r_2.S(setLocals, composer, columnLocals);
-                    if (composer.O_3 || !D2.k_2.a(composer.I(), columnHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                         A0.s_2.r(columnHash, composer, columnHash, setHash);
                     }
                     A0.s_2.s(0, columnContent, new G.F0_2(composer), composer, 2058660585);
@@ -106,11 +109,11 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                     SubjectTests subjectTests = (SubjectTests) this.tests;
                     String name = subjectTests.getName();
                     String code = subjectTests.getCode();
-                    // A null code gives no suffix. So does a code that L2.m_2.V accepts. Any other
+                    // A null code gives no suffix. So does a code that StringsKt.isBlank accepts. Any other
                     // code becomes a suffix built from " (", the code and ")". The null check
                     // below then turns a missing suffix into "", so the title is never built from
                     // null.
-                    String codeSuffix = code != null ? L2.m_2.V(code) ? null : A0.s_2.i(" (", code, ")") : null;
+                    String codeSuffix = code != null ? StringsKt.isBlank(code) ? null : A0.s_2.i(" (", code, ")") : null;
                     if (codeSuffix == null) {
                         codeSuffix = "";
                     }
@@ -204,7 +207,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                         }
                         G.r_2.S(setPolicy, composer, headerPolicy);
                         G.r_2.S(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !D2.k_2.a(composer.I(), headerHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), headerHash)) {
                             A0.s_2.r(headerHash, composer, headerHash, setHash);
                         }
                         A0.s_2.s(0, headerContent, new G.F0_2(composer), composer, 2058660585);
@@ -230,7 +233,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                             // index starts at 0 and only grows. This branch can only be reached
                             // once the count has wrapped past Integer.MAX_VALUE.
                             if (index < 0) {
-                                r2.m_2.a0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TestMark testMark = (TestMark) next;
@@ -264,7 +267,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                             n0.h_2 markSetLocals = n0.i_2.d;
                             G.r_2.S(markSetLocals, composer, markRowLocals);
                             n0.h_2 markSetHash = n0.i_2.f;
-                            if (composer.O_3 || !D2.k_2.a(composer.I(), markRowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), markRowHash)) {
                                 A0.s_2.r(markRowHash, composer, markRowHash, markSetHash);
                             }
                             A0.s_2.s(0, markRowContent, new G.F0_2(composer), composer, 2058660585);
@@ -287,7 +290,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                             }
                             G.r_2.S(markSetPolicy, composer, detailsPolicy);
                             G.r_2.S(markSetLocals, composer, detailsLocals);
-                            if (composer.O_3 || !D2.k_2.a(composer.I(), detailsHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), detailsHash)) {
                                 A0.s_2.r(detailsHash, composer, detailsHash, markSetHash);
                             }
                             A0.s_2.s(0, detailsContent, new G.F0_2(composer), composer, 2058660585);
@@ -303,13 +306,13 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                             s3.b(markTitle, null, 0L, E1.f_2.J(14), null, markTitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             String exam = testMark.getExam();
                             String note = testMark.getNote();
-                            // A null note is dropped, as is one that L2.m_2.V accepts. This is the
+                            // A null note is dropped, as is one that StringsKt.isBlank accepts. This is the
                             // same check used on the subject code above. The note then goes into
                             // the detail line as null.
-                            if (note == null || L2.m_2.V(note)) {
+                            if (note == null || StringsKt.isBlank(note)) {
                                 note = null;
                             }
-                            s3.b(r2.l_2.m0(r2.m_2.Y(new String[]{exam, note, A0.s_2.y("Min ", v1.A.u(testMark.getMinMarks()))}), " · ", null, null, null, 62), null, AppColors.muted, E1.f_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                            s3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{exam, note, A0.s_2.y("Min ", v1.A.u(testMark.getMinMarks()))}), " · ", "", "", -1, "...", null), null, AppColors.muted, E1.f_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                             A0.s_2.u(composer, false, true, false, false);
                             String score;
                             // An absent test shows "Abs" whatever its marks hold.
@@ -348,7 +351,7 @@ public final class SubjectCardContent extends D2.l_2 implements C2.f_2 {
                             }
                             G.r_2.S(markSetPolicy, composer, statusPolicy);
                             G.r_2.S(markSetLocals, composer, statusLocals);
-                            if (composer.O_3 || !D2.k_2.a(composer.I(), statusHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), statusHash)) {
                                 A0.s_2.r(statusHash, composer, statusHash, markSetHash);
                             }
                             A0.s_2.s(0, statusContent, new G.F0_2(composer), composer, 2058660585);

@@ -1,5 +1,8 @@
 package app.attendance.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import D.s3;
 import D.x0_2;
 
@@ -33,7 +36,7 @@ import viewmodel.FeesViewModel;
  * Renders the attendance report page: a header, a row with the picker, previous, label and next,
  * then either an empty message or the stats, table and legend.
  */
-public final class AttendanceReportPage extends D2.l_2 implements C2.g {
+public final class AttendanceReportPage extends kotlin.jvm.internal.Lambda<Object> implements C2.g {
     public final c0_2 $classRefState;
     public final c0_2 $labelState;
     public final c0_2 $legendState;
@@ -55,7 +58,7 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
         AttendanceReport attendanceReport = (AttendanceReport) obj2;
         G.p_2 composer = (G.p_2) obj3;
         int flags = ((Number) obj4).intValue();
-        D2.k_2.f(pageScope, "$this$LoadPage");
+        Intrinsics.checkNotNullParameter(pageScope, "$this$LoadPage");
         // When flags has no 0x70 bits, 32 or 16 is added depending on composer.g(report). With
         // flags 128 and g false, this gives 144, and 144 & 721 = 144, so N() runs when z() holds.
         // With flags 0, this gives 16, and the page is rendered.
@@ -94,15 +97,15 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
             n0.h_2 setKeyHash = n0.i_2.f;
             // The key hash is written on the O_3 path, or when the stored value differs from
             // keyHash.
-            if (composer.O_3 || !D2.k_2.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 A0.s_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             A0.s_2.s(0, rowContent, new F0_2(composer), composer, 2058660585);
             T_2 rowScope = T_2.a;
             List list = (List) this.$viewModel.classes.getValue();
-            // A null class list is replaced by r2.t_2.h, so the picker always receives a list.
+            // A null class list is replaced by CollectionsKt.emptyList(), so the picker always receives a list.
             if (list == null) {
-                list = r2.t_2.h;
+                list = CollectionsKt.emptyList();
             }
             c0_2 classRefState = this.$classRefState;
             ClassRef classRef = (ClassRef) classRefState.getValue();
@@ -178,7 +181,7 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
                 }
                 G.r_2.S(setPolicy, composer, cardRowPolicy);
                 G.r_2.S(setLocals, composer, cardLocals);
-                if (composer.O_3 || !D2.k_2.a(composer.I(), Integer.valueOf(cardKeyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(cardKeyHash))) {
                     A0.s_2.r(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 A0.s_2.s(0, cardRowContent, new F0_2(composer), composer, 2058660585);
@@ -197,7 +200,7 @@ public final class AttendanceReportPage extends D2.l_2 implements C2.g {
                 d3.l_2.a(null, new N_2(f2, f3, f2, f3), null, O.f_2.b(composer, 1424463562, new SectionLambda(attendanceReport, 6, this.$legendState)), composer, 3120, 5);
                 // Entries are joined with two spaces, each as "key value". {A=x, B=y} becomes "A x
                 // B y", in the map's iteration order.
-                String legend = r2.l_2.m0((Iterable) attendanceReport.getLegend().entrySet(), "  ", null, null, StringFormatters.entryFormatter, 30);
+                String legend = CollectionsKt.joinToString((Iterable) attendanceReport.getLegend().entrySet(), "  ", "", "", -1, "...", (Function1) StringFormatters.entryFormatter);
                 long fontSize = E1.f_2.J(12);
                 long legendColor = AppColors.subtle;
                 s3.b(legend, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, f, 0.0f, 0.0f, 13), legendColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

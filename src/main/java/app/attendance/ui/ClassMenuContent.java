@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.x0_2;
 
 import G.c0_2;
@@ -14,7 +15,7 @@ import java.util.List;
  * Dropdown menu content listing classes and their sections.
  * Mode 0 starts with a fixed item and adds an item per class; mode 1 lists the sections only.
  */
-public final class ClassMenuContent extends D2.l_2 implements C2.f_2 {
+public final class ClassMenuContent extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
 
     /**
      * Set only by the constructors: the (onSelect, classes, selection) order gives 0 and the
@@ -43,7 +44,7 @@ public final class ClassMenuContent extends D2.l_2 implements C2.f_2 {
                 s.u_2 modalSheetScope = (s.u_2) obj;
                 composer = (G.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                D2.k_2.f(modalSheetScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(modalSheetScope, "$this$DropdownMenu");
                 // The items are drawn unless changed & 81 equals 16 and composer.z() returns true.
                 // In that case composer.N() runs and no item is emitted.
                 if ((changed & 81) != 16 || !composer.z()) {
@@ -95,7 +96,7 @@ public final class ClassMenuContent extends D2.l_2 implements C2.f_2 {
                 s.u_2 modalSheetScope2 = (s.u_2) obj;
                 composer = (G.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                D2.k_2.f(modalSheetScope2, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(modalSheetScope2, "$this$DropdownMenu");
                 if ((changed2 & 81) != 16 || !composer.z()) {
                     Iterator it3 = classes.iterator();
                     while (it3.hasNext()) {

@@ -10,7 +10,7 @@ import com.ixrania.app.data.SectionRef;
 /**
  * Both branches behave the same: report the class and section id, then collapse the menu.
  */
-public final class ClassSectionSelectAction extends D2.l_2 implements C2.a_2 {
+public final class ClassSectionSelectAction extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int switchId;
     public final C2.e_2 onSelect;
     public final ClassRef classRef;

@@ -9,7 +9,7 @@ import com.ixrania.app.data.SectionRef;
  * switchId 0 prefixes three spaces. Any other id shows "name - name" with no prefix. Both names
  * are read directly, so classRef and sectionRef must be non-null.
  */
-public final class ClassSectionTitle extends D2.l_2 implements C2.e_2 {
+public final class ClassSectionTitle extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final int switchId;
     public final ClassRef classRef;
     public final SectionRef sectionRef;

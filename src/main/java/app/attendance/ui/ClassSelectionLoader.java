@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.collections.CollectionsKt;
 import G.c0_2;
 
 import com.ixrania.app.data.ClassRef;
@@ -49,11 +50,11 @@ public final class ClassSelectionLoader extends w2.i_2 implements C2.e_2 {
             List classes = (List) feesViewModel.classes.getValue();
             // A null class list leaves both selections untouched.
             if (classes != null) {
-                ClassRef classRef = (ClassRef) r2.l_2.i0(classes);
+                ClassRef classRef = (ClassRef) CollectionsKt.firstOrNull(classes);
                 // If no first class is returned, neither state is changed.
                 if (classRef != null) {
                     selectedClass.setValue(classRef);
-                    SectionRef sectionRef = (SectionRef) r2.l_2.i0(classRef.getSections());
+                    SectionRef sectionRef = (SectionRef) CollectionsKt.firstOrNull(classRef.getSections());
                     // A class with no sections sets the section id to null rather than keeping an
                     // id from an earlier class.
                     this.$selectedSectionId.setValue(sectionRef != null ? new Integer(sectionRef.getId()) : null);

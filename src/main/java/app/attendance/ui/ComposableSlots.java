@@ -16,7 +16,7 @@ import theme.AppColors;
  * case, and any other id falls into the default next-month branch. New instances need a distinct
  * id.
  */
-public final class ComposableSlots extends D2.l_2 implements C2.e_2 {
+public final class ComposableSlots extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public static final ComposableSlots MenuIconRenderer = new ComposableSlots(2, 0);
     public static final ComposableSlots CloseIconRenderer = new ComposableSlots(2, 1);
     public static final ComposableSlots CallIconRenderer = new ComposableSlots(2, 2);

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import D.s3;
 
 import s.T_2;
@@ -8,7 +9,7 @@ import s.T_2;
  * The two text-button labels share one class, and switchId selects "Cancel" (0) or any other id
  * for "OK".
  */
-public final class DialogButtonLambdas extends D2.l_2 implements C2.f_2 {
+public final class DialogButtonLambdas extends kotlin.jvm.internal.Lambda<Object> implements C2.f_2 {
     public static final DialogButtonLambdas CancelButtonRenderer = new DialogButtonLambdas(3, 0);
     public static final DialogButtonLambdas OkButtonRenderer = new DialogButtonLambdas(3, 1);
     public final int switchId;
@@ -23,7 +24,7 @@ public final class DialogButtonLambdas extends D2.l_2 implements C2.f_2 {
         switch (switchId) {
             case 0: {
                 T_2 rowScope = (T_2) obj;
-                D2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // This has three parameters, so the mask is 81. Flags 16 or 48 give 16 and lead to
                 // N(). Flags 17 give 17 and render the label.
                 if ((((Number) obj3).intValue() & 81) == 16 && ((G.p_2) obj2).z()) {
@@ -35,7 +36,7 @@ public final class DialogButtonLambdas extends D2.l_2 implements C2.f_2 {
             }
             default: {
                 T_2 rowScope = (T_2) obj;
-                D2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 81) == 16 && ((G.p_2) obj2).z()) {
                     ((G.p_2) obj2).N();
                 } else {

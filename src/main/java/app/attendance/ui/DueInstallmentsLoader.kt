@@ -1,7 +1,6 @@
 package app.attendance.ui
 
 import G.c0_2
-import L2.m_2
 import com.ixrania.app.data.ClassRef
 import com.ixrania.app.data.Net
 import app.attendance.ui.FeesScreensKt.asBoolean
@@ -21,8 +20,8 @@ suspend fun dueInstallmentsLoader(
         val first: Int? = classRef?.id
         val year = amountLiveData.value as Int?
         val query = searchLiveData.value as String
-        // When m_2.V holds for the query, no search term is sent.
-        val second = if (m_2.V(query)) null else query
+        // A blank query sends no search term.
+        val second = if (query.isBlank()) null else query
         // When asBoolean holds for the sort flag, rows sort by balance descending; otherwise by
         // due_date ascending.
         val sortBy: String = if (asBoolean(sortLiveData)) "balance" else "due_date"

@@ -1,5 +1,8 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import D.s3;
 import D.x0_2;
 
@@ -36,7 +39,7 @@ import java.util.List;
 /**
  * Page content for the due installments result: filters, search field, summary row and list.
  */
-public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
+public final class DueInstallmentsPage extends kotlin.jvm.internal.Lambda<Object> implements C2.g {
 
     public final FeesViewModel viewModel;
     public final c0_2 selectedClass;
@@ -55,8 +58,8 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
 
         S.l_2 fill;
 
-        D2.k_2.f(scope, "$this$LoadPage");
-        D2.k_2.f(result, "r");
+        Intrinsics.checkNotNullParameter(scope, "$this$LoadPage");
+        Intrinsics.checkNotNullParameter(result, "r");
         // composer.g(result) is consulted only when bits 0x70 of $changed are clear, adding 32 if
         // it reports true and 16 otherwise. The page is skipped only when the masked value equals
         // 144 and composer.z() is true.
@@ -70,10 +73,10 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
 
             // Only the i field of each filterOptions entry is kept, in the same order, cast to
             // String. A non-String value there fails the cast.
-            ArrayList arrayList = new ArrayList(r2.n_2.b0(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
-                arrayList.add((String) ((q2.e_2) it.next()).i);
+                arrayList.add((String) ((Pair) it.next()).getSecond());
             }
             d3.l_2.f(arrayList, Locals.current.g(), StringFormatters.intFormatter, null, composer, 392, 8);
 
@@ -122,17 +125,17 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
 
             // The key hash is written only when composer.O_3 is set or the stored value differs
             // from compoundKeyHash.
-            if (composer.O_3 || !D2.k_2.a(composer.I(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                 A0.s_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             A0.s_2.s(0, modifierFn, new F0_2(composer), composer, 2058660585);
 
             T_2 rowScope = T_2.a;
             List classes = (List) viewModel.classes.getValue();
-            // A null classes value is replaced by r2.t_2.h, so classFilterMenu never receives
+            // A null classes value is replaced by CollectionsKt.emptyList(), so classFilterMenu never receives
             // null.
             if (classes == null) {
-                classes = r2.t_2.h;
+                classes = CollectionsKt.emptyList();
             }
             ClassRef selected = (ClassRef) selectedClass.getValue();
             Integer id = (Integer) selectedId.getValue();
@@ -228,7 +231,7 @@ public final class DueInstallmentsPage extends D2.l_2 implements C2.g {
             }
             G.r_2.S(setMeasurePolicy, composer, measurePolicy1);
             G.r_2.S(setLocalMap, composer, localMap1);
-            if (composer.O_3 || !D2.k_2.a(composer.I(), compoundKeyHash1)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash1)) {
                 A0.s_2.r(compoundKeyHash1, composer, compoundKeyHash1, setCompositeKeyHash);
             }
             A0.s_2.s(0, modifierFn1, new F0_2(composer), composer, 2058660585);

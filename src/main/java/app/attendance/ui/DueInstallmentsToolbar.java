@@ -13,7 +13,7 @@ import app.ui.SubmitRequestAction;
 /**
  * Draws the submit button, enabled while the hidden state is false.
  */
-public final class DueInstallmentsToolbar extends D2.l_2 implements C2.e_2 {
+public final class DueInstallmentsToolbar extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
 
     public final c0_2 hidden;
     public final M2.y_2 scope;

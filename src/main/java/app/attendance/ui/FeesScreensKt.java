@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.collections.CollectionsKt;
 import app.actions.ActionRunner;
 
 import android.content.Context;
@@ -10,12 +11,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Tuple;
+import kotlin.Pair;
 import base.UnitValue;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.Lists;
 
 import colors.AppColors;
 
@@ -123,7 +123,7 @@ import shapes.ShapeDefaults;
 
 import spacing.Spacers;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -140,9 +140,9 @@ public abstract class FeesScreensKt {
      * Each pair is a filter key and its display label. The list position is the tab index read
      * from FeesFilterState.
      */
-    public static final List filterOptions = Lists.listOf(new Tuple[]{new Tuple("overdue", "Overdue"),
-            new Tuple("upcoming", "Upcoming"), new Tuple("unpaid", "Unpaid"), new Tuple("paid", "Paid"),
-            new Tuple("all", "All")});
+    public static final List filterOptions = CollectionsKt.listOf(new Pair[]{new Pair("overdue", "Overdue"),
+            new Pair("upcoming", "Upcoming"), new Pair("unpaid", "Unpaid"), new Pair("paid", "Paid"),
+            new Pair("all", "All")});
 
     public static final void monthlyDueScreen(int changed, ComposeContext composer) {
         composer.startRestartGroup(-1209838422);
@@ -245,7 +245,7 @@ public abstract class FeesScreensKt {
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
             // The key hash is written when a node is created, or when the stored hash differs from
             // the current one, and at no other time.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             content.invoke(new ComposeSlot(composer), composer, 0);
@@ -306,7 +306,7 @@ public abstract class FeesScreensKt {
             int tab = FeesFilterState.selectedTab.getIntValue();
             // The tab index selects a (key, label) pair, and only the key string goes to the
             // loader. A tab outside 0-4 makes List.get throw.
-            String filter = (String) ((Tuple) FeesScreensKt.filterOptions.get(tab)).first;
+            String filter = (String) ((Pair) FeesScreensKt.filterOptions.get(tab)).getFirst();
             ClassRef classRef = (ClassRef) selectedClass.getValue();
             // The option flag is part of the load keys, so toggling it gives a new key set. It is
             // not part of effectKeys below.
@@ -412,7 +412,7 @@ public abstract class FeesScreensKt {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposerOps.setValue(setLocals, composer, locals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, content, new ComposeSlot(composer), composer, 2058660585);
@@ -440,7 +440,7 @@ public abstract class FeesScreensKt {
             }
             ComposerOps.setValue(setMeasurePolicy, composer, boxPolicy);
             ComposerOps.setValue(setLocals, composer, boxLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxContent.invoke(new ComposeSlot(composer), composer, 0);
@@ -602,7 +602,7 @@ public abstract class FeesScreensKt {
         ComposerOps.setValue(NodeOps.setMeasurePolicy, composer, boxPolicy);
         ComposerOps.setValue(NodeOps.setLocals, composer, locals);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.applyContent(0, content, new ComposeSlot(composer), composer, 2058660585);
@@ -750,7 +750,7 @@ public abstract class FeesScreensKt {
             NodeSetter setLocals = NodeOps.setLocals;
             ComposerOps.setValue(setLocals, composer, rowLocals);
             NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, rowContent, new ComposeSlot(composer), composer, 2058660585);
@@ -803,7 +803,7 @@ public abstract class FeesScreensKt {
             }
             ComposerOps.setValue(setMeasurePolicy, composer, columnPolicy);
             ComposerOps.setValue(setLocals, composer, columnLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, columnContent, new ComposeSlot(composer), composer, 2058660585);
@@ -841,7 +841,7 @@ public abstract class FeesScreensKt {
             }
             ComposerOps.setValue(setMeasurePolicy, composer, dueRowPolicy);
             ComposerOps.setValue(setLocals, composer, dueRowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), dueRowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), dueRowKeyHash)) {
                 ComposeHelpers.updateKeyHash(dueRowKeyHash, composer, dueRowKeyHash, setKeyHash);
             }
             ComposeHelpers.applyContent(0, dueRowContent, new ComposeSlot(composer), composer, 2058660585);
@@ -853,21 +853,21 @@ public abstract class FeesScreensKt {
                     installment.getDaysOverdue() > 0 ? AppColors.overdue : AppColors.neutral, SpUnits.sp(12.5), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.startReplaceableGroup(-2089539490);
-            Tuple[] alertColors = new Tuple[3];
+            Pair[] alertColors = new Pair[3];
             long green = ColorMath.color(4280192574L);
             ColorValue greenValue = new ColorValue(green);
-            alertColors[0] = new Tuple("green", greenValue);
+            alertColors[0] = new Pair("green", greenValue);
             long yellow = ColorMath.color(4293107720L);
             ColorValue yellowValue = new ColorValue(yellow);
-            alertColors[1] = new Tuple("yellow", yellowValue);
+            alertColors[1] = new Pair("yellow", yellowValue);
             long red = AppColors.overdue;
             ColorValue redValue = new ColorValue(red);
-            alertColors[2] = new Tuple("red", redValue);
+            alertColors[2] = new Pair("red", redValue);
             // The dots are drawn in the fixed order green, yellow, red. A key missing from the
             // alerts map draws nothing and adds no spacer.
-            for (Tuple alert : (List<Tuple>) Lists.listOf(alertColors)) {
-                String alertKey = (String) alert.first;
-                long dotColor = ((ColorValue) alert.second).packed;
+            for (Pair alert : (List<Pair>) CollectionsKt.listOf(alertColors)) {
+                String alertKey = (String) alert.getFirst();
+                long dotColor = ((ColorValue) alert.getSecond()).packed;
                 String alertDate = (String) installment.getAlerts().get(alertKey);
                 composer.startReplaceableGroup(-2089537865);
                 if (alertDate != null) {
@@ -908,7 +908,7 @@ public abstract class FeesScreensKt {
             ComposerOps.setValue(NodeOps.setMeasurePolicy, composer, balancePolicy);
             ComposerOps.setValue(NodeOps.setLocals, composer, balanceLocals);
             NodeSetter balanceKeySetter = NodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), balanceKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), balanceKeyHash)) {
                 ComposeHelpers.updateKeyHash(balanceKeyHash, composer, balanceKeyHash, balanceKeySetter);
             }
             ComposeHelpers.applyContent(0, balanceContent, new ComposeSlot(composer), composer, 2058660585);
@@ -917,7 +917,7 @@ public abstract class FeesScreensKt {
             composer.startReplaceableGroup(-635038512);
             String phone = installment.getPhone();
             // The call button appears only for a phone number that is neither null nor blank.
-            if (phone != null && !StringChecks.isBlank(phone)) {
+            if (phone != null && !StringsKt.isBlank(phone)) {
                 MaterialKt.iconButton(new ActionRunner(context, 17, installment), androidx.compose.foundation.layout.c_2.h(base, 34), false,
                         null, null, DialogLambdas.callIconLambda, composer, 196656, 28);
             }
@@ -996,7 +996,7 @@ public abstract class FeesScreensKt {
         ComposerOps.setValue(NodeOps.setMeasurePolicy, composer, boxPolicy);
         ComposerOps.setValue(NodeOps.setLocals, composer, locals);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeHelpers.applyContent(0, content, new ComposeSlot(composer), composer, 2058660585);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Recomposition entry that redraws the class filter menu (mode 0) or the section filter menu.
  */
-public final class MenuBodyWrapper extends D2.l_2 implements C2.e_2 {
+public final class MenuBodyWrapper extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
 
     /**
      * 0 redraws classFilterMenu. Any other value redraws sectionFilterMenu, with the same

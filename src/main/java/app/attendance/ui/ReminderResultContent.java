@@ -1,5 +1,7 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import D.s3;
 
 import G.F0_2;
@@ -18,7 +20,7 @@ import l0.V_2;
 /**
  * Shows a reminder result: mode 0 the status title, otherwise the message and up to 30 details.
  */
-public final class ReminderResultContent extends D2.l_2 implements C2.e_2 {
+public final class ReminderResultContent extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
 
     /**
      * 0 draws the status title. Any other value draws the message and the details.
@@ -35,9 +37,9 @@ public final class ReminderResultContent extends D2.l_2 implements C2.e_2 {
         switch (this.mode) {
             case 0:
                 if ((changed & 11) != 2 || !composer.z()) {
-                    // "Reminders sent" is shown only when D2.k_2.a(status, "success") holds. Every
+                    // "Reminders sent" is shown only when Intrinsics.areEqual(status, "success") holds. Every
                     // other status shows "Not sent".
-                    s3.b(/* text= */ D2.k_2.a(result.getStatus(), "success") ? "Reminders sent" : "Not sent",
+                    s3.b(/* text= */ Intrinsics.areEqual(result.getStatus(), "success") ? "Reminders sent" : "Not sent",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                 } else {
@@ -76,7 +78,7 @@ public final class ReminderResultContent extends D2.l_2 implements C2.e_2 {
                     G.r_2.S(n0.i_2.e, composer, measurePolicy);
                     G.r_2.S(n0.i_2.d, composer, slotTable);
                     n0.h_2 setCompositeKeyHash = n0.i_2.f;
-                    if (composer.O_3 || !D2.k_2.a(composer.I(), compoundKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         A0.s_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     A0.s_2.s(0, modifierFn, new F0_2(composer), composer, 2058660585);
@@ -86,9 +88,9 @@ public final class ReminderResultContent extends D2.l_2 implements C2.e_2 {
                             null, composer, 196608, 0, 131038);
                     composer.S(-1559948656);
 
-                    // The details list passes through r2.l_2.u0 with 30 before drawing, so no more
+                    // The details list is cut to its first 30 before drawing, so no more
                     // than that cap of rows is expected.
-                    for (ReminderDetail reminderDetail : (List<ReminderDetail>) r2.l_2.u0(reminderResult.getDetails(), 30)) {
+                    for (ReminderDetail reminderDetail : (List<ReminderDetail>) CollectionsKt.take(reminderResult.getDetails(), 30)) {
                         // str starts empty and takes the message only when it is non-null. name
                         // falls back to the same empty string. For example, ok with name "A" and a
                         // null msg gives "✓ A — ", keeping the separators.

@@ -1,11 +1,12 @@
 package app.attendance.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 /**
  * Three formatters share one class: invoke is id 0, entryFormatter id 1, intFormatter id 2.
  */
-public final class StringFormatters extends D2.l_2 implements C2.c_2 {
+public final class StringFormatters extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public static final StringFormatters entryFormatter = new StringFormatters(1, 1);
     public static final StringFormatters intFormatter = new StringFormatters(1, 2);
     public static final StringFormatters invoke = new StringFormatters(1, 0);
@@ -24,9 +25,9 @@ public final class StringFormatters extends D2.l_2 implements C2.c_2 {
                     // Puts one space between characters: "abc" becomes "a b c", "x" stays "x", and
                     // "" stays "".
                     String str = (String) obj;
-                    D2.k_2.f(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     char[] charArray = str.toCharArray();
-                    D2.k_2.e(charArray, "toCharArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                     StringBuilder sb = new StringBuilder();
                     ((Appendable) sb).append((CharSequence) "");
                     int i = 0;
@@ -39,12 +40,12 @@ public final class StringFormatters extends D2.l_2 implements C2.c_2 {
                     }
                     ((Appendable) sb).append((CharSequence) "");
                     String string = sb.toString();
-                    D2.k_2.e(string, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
                     return string;
                 case 1:
                     // Formats an entry as key, space, value: k=1 becomes "k 1".
                     Map.Entry entry = (Map.Entry) obj;
-                    D2.k_2.f(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Object key = entry.getKey();
                     Object value = entry.getValue();
                     return key + " " + value;

@@ -1,5 +1,7 @@
 package app.ui.report;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
@@ -23,7 +25,7 @@ import java.util.List;
  * constructor call with the wrong argument types therefore fails only when c() runs, with a
  * ClassCastException.
  */
-public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
+public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
    public final int caseIndex;
    public final Object first;
    public final Object second;
@@ -150,7 +152,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
             }
             case 2: {
                v1.A receiver = ((V2.f_2) first).b;
-               D2.k_2.c(receiver);
+               Intrinsics.checkNotNull(receiver);
                return receiver.D(((V2.m_2) second).a(), ((V2.a_2) third).h.d);
             }
             case 3: {
@@ -167,7 +169,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                   g0.c_2.a0(writer, value);
                   // There are six entries, one per column of the header and row arrays below. All
                   // three must keep the same order and length.
-                  List columnWidths = r2.m_2.X(new Float[]{40.0F, 130.0F, 330.0F, 400.0F, 450.0F, 500.0F});
+                  List columnWidths = CollectionsKt.listOf(new Float[]{40.0F, 130.0F, 330.0F, 400.0F, 450.0F, 500.0F});
                   Iterator<SubjectTests> iterator = result.getSubjects().iterator();
                   Paint strongPaint;
                   Paint bodyPaint;
@@ -185,7 +187,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                      writer.row(subject.getName(),
                            g0.c_2.e0(subject.getObtained()) + " / " + g0.c_2.e0(subject.getMax()) + "  ("
                            + f2.a_2.e(subject.getPercent()) + ")", strongPaint);
-                     writer.columns(r2.m_2.X(new String[]{"Date", "Test", "Max", "Min", "Marks", "Result"}), columnWidths,
+                     writer.columns(CollectionsKt.listOf(new String[]{"Date", "Test", "Max", "Min", "Marks", "Result"}), columnWidths,
                            writer.mutedPaint);
                      for (TestMark mark : subject.getTests()) {
                         String date = f2.a_2.c(mark.getDate());
@@ -209,7 +211,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                               marksText = "\u2014";
                            }
                         }
-                        writer.columns(r2.m_2.X(new String[]{date, exam, maxMarks, minMarks, marksText,
+                        writer.columns(CollectionsKt.listOf(new String[]{date, exam, maxMarks, minMarks, marksText,
                               mark.getAbsent() ? "Absent" : mark.getPassed() ? "Pass" : "Fail"}), columnWidths, bodyPaint);
                      }
                      writer.divider();
@@ -263,7 +265,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                   int index = 0;
                   do {
                      n0.H_2 child = ((androidx.compose.ui.node.a_2) items[index]).D.p;
-                     D2.k_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      child.n = child.o_3;
                      child.o_3 = Integer.MAX_VALUE;
                      if (child.p == 2) {
@@ -279,7 +281,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                   int index = 0;
                   do {
                      n0.H_2 child = ((androidx.compose.ui.node.a_2) items[index]).D.p;
-                     D2.k_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      child.w.d = false;
                   } while (++index < resetCount);
                }
@@ -317,7 +319,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                   int index = 0;
                   do {
                      n0.H_2 child = ((androidx.compose.ui.node.a_2) items[index]).D.p;
-                     D2.k_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      int previousOrder = child.n;
                      int order = child.o_3;
                      // l0 runs only for children that had an order before the pass and were left
@@ -334,7 +336,7 @@ public final class ActionInvoker extends D2.l_2 implements C2.a_2 {
                   int index = 0;
                   do {
                      n0.H_2 child = ((androidx.compose.ui.node.a_2) items[index]).D.p;
-                     D2.k_2.c(child);
+                     Intrinsics.checkNotNull(child);
                      n0.E_2 alignment = child.w;
                      // d is copied into e only after every child has been processed.
                      alignment.e = alignment.d;

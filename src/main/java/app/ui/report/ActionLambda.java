@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
  * splash body decides where a start goes; the Notices body reports the unread count to the
  * bottom bar's badge state.
  */
-public final class ActionLambda extends D2.l_2 implements C2.c_2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     /** The nav controller of the graph built last, for the bodies that get none (change_username). */
     public static h1.y_2 current;
 

@@ -146,13 +146,13 @@ class ComposeLambdaDispatcher(
                     if (old == null) {
                         next = changed
                     } else if (old is Set<*>) {
-                        next = r2.m_2.X(arrayOf<Set<*>>(old, changed))
+                        next = listOf(old, changed)
                     } else {
                         if (old !is List<*>) {
                             G.r_2.y("Unexpected notification")
                             throw NullPointerException()
                         }
-                        next = r2.l_2.r0(old as Collection<*>, d3.d_2.G(changed))
+                        next = old + d3.d_2.G(changed)
                     }
                     // A failed swap is retried only while the stored value is still old. Once
                     // another thread has changed it, the outer loop rebuilds next from the fresh

@@ -1,5 +1,8 @@
 package app.ui.report;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +11,7 @@ import java.util.List;
  * other caseIndex measures each slot here and passes the placeables to w2_2. Both report the size
  * layoutWidth by layoutHeight taken from the incoming constraints.
  */
-public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
+public final class ScaffoldMeasure extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
    public final int caseIndex;
    public final C2.e_2 bottomBarContent;
    public final C2.e_2 fabContent;
@@ -51,7 +54,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
             return scope.k0(
                layoutWidth,
                layoutHeight,
-               r2.u_2.h,
+               MapsKt.emptyMap(),
                new r2_2(
                   scope,
                   this.topBarContent,
@@ -89,7 +92,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
             } else {
                tallestTopBar = topBarPlaceables.get(0);
                int maxHeight = ((l0.O_2) tallestTopBar).i;
-               int lastIndex = r2.m_2.W(topBarPlaceables);
+               int lastIndex = CollectionsKt.getLastIndex(topBarPlaceables);
                if (1 <= lastIndex) {
                   int index = 1;
                   while (true) {
@@ -129,7 +132,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
             } else {
                tallestSnackbar = snackbarPlaceables.get(0);
                int maxHeight = ((l0.O_2) tallestSnackbar).i;
-               int lastIndex = r2.m_2.W(snackbarPlaceables);
+               int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
                if (1 <= lastIndex) {
                   int index = 1;
                   while (true) {
@@ -162,7 +165,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
             } else {
                widestSnackbar = snackbarPlaceables.get(0);
                int maxWidth = ((l0.O_2) widestSnackbar).h;
-               int lastIndex = r2.m_2.W(snackbarPlaceables);
+               int lastIndex = CollectionsKt.getLastIndex(snackbarPlaceables);
                if (1 <= lastIndex) {
                   int index = 1;
                   while (true) {
@@ -209,7 +212,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
                } else {
                   widestFab = fabPlaceables.get(0);
                   int maxWidth = ((l0.O_2) widestFab).h;
-                  int lastIndex = r2.m_2.W(fabPlaceables);
+                  int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                   if (1 <= lastIndex) {
                      int index = 1;
                      while (true) {
@@ -228,7 +231,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
                }
 
                // The list is non-empty here because hasFab is true.
-               D2.k_2.c(widestFab);
+               Intrinsics.checkNotNull(widestFab);
                int fabWidth = ((l0.O_2) widestFab).h;
 
                // Tallest FAB.
@@ -238,7 +241,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
                } else {
                   tallestFab = fabPlaceables.get(0);
                   int maxHeight = ((l0.O_2) tallestFab).i;
-                  int lastIndex = r2.m_2.W(fabPlaceables);
+                  int lastIndex = CollectionsKt.getLastIndex(fabPlaceables);
                   if (1 <= lastIndex) {
                      int index = 1;
                      while (true) {
@@ -256,7 +259,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
                   }
                }
 
-               D2.k_2.c(tallestFab);
+               Intrinsics.checkNotNull(tallestFab);
                int fabHeight = ((l0.O_2) tallestFab).i;
                // When x0_2.o reports 0, the FAB sits at the start edge, mirrored for right-to-left
                // layouts. With 2 or 3 it sits at the end edge. Otherwise it is centred. For
@@ -299,7 +302,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
             } else {
                tallestBottomBar = bottomBarPlaceable.get(0);
                int maxHeight = ((l0.O_2) tallestBottomBar).i;
-               int lastIndex = r2.m_2.W(bottomBarPlaceable);
+               int lastIndex = CollectionsKt.getLastIndex(bottomBarPlaceable);
                int index = 1;
                if (1 <= lastIndex) {
                   while (true) {
@@ -367,7 +370,7 @@ public final class ScaffoldMeasure extends D2.l_2 implements C2.e_2 {
             return scope.k0(
                layoutWidth,
                layoutHeight,
-               r2.u_2.h,
+               MapsKt.emptyMap(),
                new w2_2(
                   contentPlaceables,
                   topBarPlaceables,

@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import font.ComposeHelpers;
 import font.TypefaceFamily;
 import font.TypefaceStyle;
@@ -25,8 +27,8 @@ import app.ui.report.TextStyleHolder;
 import app.ui.report.TextStyleKey;
 import material.ToggleSwitch;
 
-import jvm.Checks;
-import jvm.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeSlot;
@@ -106,8 +108,6 @@ import indication.IndicationSource;
 
 import gestures.InteractionCleanup;
 
-import collections.CollectionChecks;
-import collections.EmptyMaps;
 
 import layouts.Arrangements;
 import layouts.ColumnLayout;
@@ -178,7 +178,7 @@ import visibility.VisibilityScope;
  * and state are cast to whatever that body expects. A kind paired with the wrong data or state
  * fails with ClassCastException on its first call, not at construction.
  */
-public final class SectionLambda extends ComposableLambda implements TripleFunction {
+public final class SectionLambda extends Lambda<Object> implements TripleFunction {
     public final int kind;
     public final Object data;
     public final Object state;
@@ -202,7 +202,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
         ModalSheetScope scope = (ModalSheetScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParam(scope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -223,7 +223,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                 // check stops the loop at that point. throw null makes sure the branch never falls
                 // through, even if the call returned.
                 if (index < 0) {
-                    CollectionChecks.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 StudentAttendanceRow row = (StudentAttendanceRow) item;
@@ -282,7 +282,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                 NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                 // The key hash is written only for a new node or when it differs from the
                 // remembered value. This avoids a node update on every recomposition.
-                if (composer.inserting || !Checks.same(composer.nextSlot(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeHelpers.emitContent(0, content, new ComposeSlot(composer), composer, 2058660585);
@@ -301,7 +301,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         ContentLambdas.composableLambda(composer, -166921619, new ComposeLambdaDispatcher(15, row)),
                         composer, 196608, 28);
                 // Details are shown only for the row whose key matches the expanded state's value.
-                androidx.compose.animation.a_2.b(Checks.same((String) expanded.getValue(), admissionNo), null, null,
+                androidx.compose.animation.a_2.b(Intrinsics.areEqual((String) expanded.getValue(), admissionNo), null, null,
                         null, null, ContentLambdas.composableLambda(composer, 1088455929, new DetailSectionLambda(5, row)),
                         composer, 1572870);
                 // Closes the column node and the groups opened for it above. Each row must close
@@ -321,7 +321,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
         ModalSheetScope scope = (ModalSheetScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParam(scope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -340,7 +340,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                 int nextIndex = index + 1;
                 // Same overflow guard as in the attendance list.
                 if (index < 0) {
-                    CollectionChecks.indexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DueInstallment installment = (DueInstallment) item;
@@ -369,7 +369,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
         ModalSheetScope scope = (ModalSheetScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Checks.checkParam(scope, "$this$AppCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -428,7 +428,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
         int width = (int) (size >> 32);
         int height = (int) (size & 0xffffffffL);
         PlaceAction placeAction = new PlaceAction(placed, 5);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placeAction);
+        return scope.layout(width, height, MapsKt.emptyMap(), placeAction);
     }
 
     /**
@@ -564,7 +564,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     ModalSheetScope scope = (ModalSheetScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParam(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -595,7 +595,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         ComposerOps.applyUpdate(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.emitContent(0, rowContent, new ComposeSlot(composer), composer, 2058660585);
@@ -627,7 +627,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         }
                         ComposerOps.applyUpdate(setMeasurePolicy, composer, columnPolicy);
                         ComposerOps.applyUpdate(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.emitContent(0, columnContent, new ComposeSlot(composer), composer, 2058660585);
@@ -661,7 +661,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     ModalSheetScope scope = (ModalSheetScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParam(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -678,7 +678,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                             int nextIndex = index + 1;
                             // Same overflow guard as in the attendance list.
                             if (index < 0) {
-                                CollectionChecks.indexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             Homework homework = (Homework) item;
@@ -723,7 +723,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                             ComposerOps.applyUpdate(NodeOps.SET_MEASURE_POLICY, composer, columnPolicy);
                             ComposerOps.applyUpdate(NodeOps.SET_LOCALS, composer, locals);
                             NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.same(composer.nextSlot(), keyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             ComposeHelpers.emitContent(0, content, new ComposeSlot(composer), composer, 2058660585);
@@ -761,7 +761,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     ModalSheetScope scope = (ModalSheetScope) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParam(scope, "$this$AppCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AppCard");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -792,7 +792,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         NodeSetter setLocals = NodeOps.SET_LOCALS;
                         ComposerOps.applyUpdate(setLocals, composer, rowLocals);
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), rowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                             ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeHelpers.emitContent(0, rowContent, new ComposeSlot(composer), composer, 2058660585);
@@ -816,7 +816,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         }
                         ComposerOps.applyUpdate(setMeasurePolicy, composer, columnPolicy);
                         ComposerOps.applyUpdate(setLocals, composer, columnLocals);
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), columnKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                             ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeHelpers.emitContent(0, columnContent, new ComposeSlot(composer), composer, 2058660585);
@@ -885,7 +885,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     RowArea scope = (RowArea) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParam(scope, "$this$PageTitle");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PageTitle");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -913,7 +913,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     VisibilityScope scope = (VisibilityScope) first;
                     UiComposer composer = (UiComposer) second;
                     ((Number) third).intValue();
-                    Checks.checkParam(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     UiModifier topPadding = androidx.compose.foundation.layout.a_2.k(modifierRoot, 0.0F, 10, 0.0F,
                             0.0F, 13);
@@ -941,7 +941,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     ComposerOps.applyUpdate(setLocals, composer, columnLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                         ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, columnContent, new ComposeSlot(composer), composer, 2058660585);
@@ -970,7 +970,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     }
                     ComposerOps.applyUpdate(setMeasurePolicy, composer, actionsPolicy);
                     ComposerOps.applyUpdate(setLocals, composer, actionsLocals);
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), actionsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), actionsKeyHash)) {
                         ComposeHelpers.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, actionsContent, new ComposeSlot(composer), composer, 2058660585);
@@ -1006,7 +1006,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                         }
                         ComposerOps.applyUpdate(setMeasurePolicy, composer, attachmentPolicy);
                         ComposerOps.applyUpdate(setLocals, composer, attachmentLocals);
-                        if (composer.inserting || !Checks.same(composer.nextSlot(), attachmentKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), attachmentKeyHash)) {
                             ComposeHelpers.updateKeyHash(attachmentKeyHash, composer, attachmentKeyHash, setKeyHash);
                         }
                         ComposeHelpers.emitContent(0, attachmentContent, new ComposeSlot(composer), composer,
@@ -1075,7 +1075,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     }
                     ComposerOps.applyUpdate(setMeasurePolicy, composer, sharePolicy);
                     ComposerOps.applyUpdate(setLocals, composer, shareLocals);
-                    if (composer.inserting || !Checks.same(composer.nextSlot(), shareKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), shareKeyHash)) {
                         ComposeHelpers.updateKeyHash(shareKeyHash, composer, shareKeyHash, setKeyHash);
                     }
                     ComposeHelpers.emitContent(0, shareContent, new ComposeSlot(composer), composer, 2058660585);
@@ -1154,7 +1154,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     RowArea scope = (RowArea) first;
                     UiComposer composer = (UiComposer) second;
                     int changed = ((Number) third).intValue();
-                    Checks.checkParam(scope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x51) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -1175,7 +1175,7 @@ public final class SectionLambda extends ComposableLambda implements TripleFunct
                     VisibilityScope scope = (VisibilityScope) first;
                     UiComposer composer = (UiComposer) second;
                     ((Number) third).intValue();
-                    Checks.checkParam(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     long backdrop = Colors.BACKDROP;
                     SelectionList selected = (SelectionList) dataObj;
                     MutableState sheetState = (MutableState) stateObj;

@@ -1,5 +1,6 @@
 package com.ixrania.app;
 
+import kotlin.collections.CollectionsKt;
 import Y.t_2;
 
 import android.app.Application;
@@ -11,7 +12,6 @@ import com.ixrania.app.data.Session;
 
 import java.util.Iterator;
 
-import r2.m_2;
 
 /**
  * Application root. Initializes the process-wide [Session] and, on Android 8.0+,
@@ -53,7 +53,7 @@ public final class App extends Application {
             channels[4] = channel;
             // All five channels are registered on every launch; creating a channel whose id
             // already exists does not add a duplicate.
-            Iterator iterator = m_2.X(channels).iterator();
+            Iterator iterator = CollectionsKt.listOf(channels).iterator();
             while (iterator.hasNext()) {
                 notificationManager.createNotificationChannel((NotificationChannel) iterator.next());
             }

@@ -1,5 +1,6 @@
 package com.ixrania.app;
 
+import kotlin.jvm.internal.Intrinsics;
 import A0.a_2;
 
 import B0.I_2;
@@ -182,7 +183,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        D2.k_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         super.onNewIntent(intent);
         // A new intent always overwrites the tab, with null when it has no "open_tab" extra.
         openTab$delegate.setValue(intent.getStringExtra("open_tab"));

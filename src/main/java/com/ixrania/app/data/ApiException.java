@@ -1,7 +1,7 @@
 package com.ixrania.app.data;
 
-import D2.g;
-import D2.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** An error with a message and a numeric [code]; the code defaults to 0. */
 public final class ApiException extends Exception {
@@ -11,7 +11,7 @@ public final class ApiException extends Exception {
 
     public ApiException(String message, int code) {
         super(message);
-        k_2.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 
@@ -23,7 +23,7 @@ public final class ApiException extends Exception {
      * When bit value 2 of defaultsMask is set, code is ignored and becomes 0. The marker is
      * unused.
      */
-    public ApiException(String message, int code, int defaultsMask, g marker) {
+    public ApiException(String message, int code, int defaultsMask, DefaultConstructorMarker marker) {
         this(message, (defaultsMask & 2) != 0 ? 0 : code);
     }
 

@@ -1,9 +1,10 @@
 package com.ixrania.app.data;
 
-import D2.k_2;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import L2.e_2;
-import L2.m_2;
 
 import P2.C_2;
 import P2.N_2;
@@ -66,9 +67,9 @@ public final class Session {
     }
 
     public final void init(Context ctx) {
-        k_2.f(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         SharedPreferences sharedPreferences = ctx.getSharedPreferences("session", 0);
-        k_2.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
         User storedUser = null;
         String string = sharedPreferences.getString("user", (String) null);
@@ -86,7 +87,7 @@ public final class Session {
         ((P_2) _user).k(storedUser);
         SharedPreferences sharedPreferences2 = prefs;
         if (sharedPreferences2 == null) {
-            k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         // Ids of 0 or below count as no student selected, which matches selectStudent storing 0
@@ -106,24 +107,24 @@ public final class Session {
             // The default URL is used while no base URL has been saved.
             return string == null ? "https://lms.portal.example/" : string;
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
     public final void setBaseUrl(String v) {
-        k_2.f(v, "v");
-        String url = e_2.w0(v).toString();
-        if (!m_2.b0(url, "http://", false) && !m_2.b0(url, "https://", false)) {
+        Intrinsics.checkNotNullParameter(v, "v");
+        String url = StringsKt.trim(v).toString();
+        if (!StringsKt.startsWith(url, "http://", false) && !StringsKt.startsWith(url, "https://", false)) {
             url = "https://".concat(url);
         }
-        if (!m_2.T(url, "/", false)) {
+        if (!StringsKt.endsWith(url, "/", false)) {
             url = url + '/';
         }
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("base_url", url).apply();
         } else {
-            k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -133,23 +134,23 @@ public final class Session {
         if (sharedPreferences != null) {
             return sharedPreferences.getString("token", (String) null);
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
     public final boolean isParent() {
         User currentUser = (User) ((P_2) _user).getValue();
-        return k_2.a(currentUser != null ? currentUser.getType() : null, "parent");
+        return Intrinsics.areEqual(currentUser != null ? currentUser.getType() : null, "parent");
     }
 
     public final boolean isStaff() {
         User currentUser = (User) ((P_2) _user).getValue();
-        return k_2.a(currentUser != null ? currentUser.getType() : null, "staff");
+        return Intrinsics.areEqual(currentUser != null ? currentUser.getType() : null, "staff");
     }
 
     public final void signIn(String token, User newUser) {
-        k_2.f(token, "token");
-        k_2.f(newUser, "user");
+        Intrinsics.checkNotNullParameter(token, "token");
+        Intrinsics.checkNotNullParameter(newUser, "user");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             // The token and user are written in a single edit that also drops the stored student,
@@ -168,7 +169,7 @@ public final class Session {
             ((P_2) _user).l(null, newUser);
             return;
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -182,7 +183,7 @@ public final class Session {
             ((P_2) _user).k(null);
             return;
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -194,12 +195,12 @@ public final class Session {
     }
 
     public final void updateToken(String token) {
-        k_2.f(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("token", token).apply();
         } else {
-            k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -212,7 +213,7 @@ public final class Session {
             ((P_2) _studentId).k(id);
             return;
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -224,17 +225,17 @@ public final class Session {
             String string = sharedPreferences.getString("last_role", str);
             return string == null ? str : string;
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
     public final void setLastRole(String v) {
-        k_2.f(v, "v");
+        Intrinsics.checkNotNullParameter(v, "v");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             sharedPreferences.edit().putString("last_role", v).apply();
         } else {
-            k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -245,7 +246,7 @@ public final class Session {
         if (sharedPreferences != null) {
             return sharedPreferences.getBoolean("reminders_on", true);
         }
-        k_2.j("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -254,7 +255,7 @@ public final class Session {
         if (sharedPreferences != null) {
             sharedPreferences.edit().putBoolean("reminders_on", z).apply();
         } else {
-            k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -263,28 +264,28 @@ public final class Session {
     public final Set<String> notifiedKeys() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
-        Set<String> stringSet = sharedPreferences.getStringSet("notified", r2.v_2.h);
-        k_2.c(stringSet);
+        Set<String> stringSet = sharedPreferences.getStringSet("notified", SetsKt.emptySet());
+        Intrinsics.checkNotNull(stringSet);
         Iterable<String> iterable = stringSet;
-        return r2.l_2.A0(iterable);
+        return CollectionsKt.toMutableSet(iterable);
     }
 
     /** Stores at most the last 300 keys. */
     public final void saveNotifiedKeys(Set<String> keys) {
-        k_2.f(keys, "keys");
+        Intrinsics.checkNotNullParameter(keys, "keys");
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // "Last" follows the iteration order of keys. With 350 keys, positions 50 to 349 are
             // kept.
-            List list = r2.l_2.x0((Iterable) keys);
+            List list = CollectionsKt.toList((Iterable) keys);
             int size = list.size();
             List recent;
             if (300 >= size) {
-                recent = r2.l_2.x0(list);
+                recent = CollectionsKt.toList(list);
             } else {
                 ArrayList tail = new ArrayList<>(300);
                 // Indexed access is used only for RandomAccess lists; other lists are walked with
@@ -301,9 +302,9 @@ public final class Session {
                 }
                 recent = tail;
             }
-            editor.putStringSet("notified", r2.l_2.B0(recent)).apply();
+            editor.putStringSet("notified", CollectionsKt.toSet(recent)).apply();
         } else {
-            k_2.j("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
