@@ -1,21 +1,7 @@
-// Stand-in for the helpers R8 outlines: string concatenation and the steps of an inlined Layout.
+// Stand-in for the helpers R8 outlines: the steps of an inlined Layout.
 package A0;
 
 public final class s_2 {
-    public static String y(String prefix, Object value) {
-        return prefix + value;
-    }
-
-    /** a + b (outlined concatenation) */
-    public static String h(Object a, Object b) {
-        return String.valueOf(a) + b;
-    }
-
-    /** a + b + c (outlined concatenation) */
-    public static String i(Object a, Object b, Object c) {
-        return String.valueOf(a) + b + c;
-    }
-
     /** The layout's SetCompositeKeyHash step: remember the hash and set it on the node. */
     public static void r(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);

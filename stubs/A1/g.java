@@ -2,6 +2,8 @@
 // which takes the pending changes).
 package A1;
 
+import kotlin.Unit;
+
 public final class g extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final int kind;
     public final Object captured;
@@ -17,6 +19,6 @@ public final class g extends kotlin.jvm.internal.Lambda<Object> implements C2.a_
         if (kind == 14) {
             ((Q.x_2) captured).b.set(null);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

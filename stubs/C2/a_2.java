@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0, with invoke under the short name c(); results of q2.j_2.a reach Kotlin as Unit.
+// Stand-in for kotlin.jvm.functions.Function0, with invoke under the short name c().
 package C2;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,6 @@ public interface a_2 extends Function0<Object>, functions.Action {
 
     @Override
     default Object invoke() {
-        Object result = c();
-        return result == q2.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return c();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function1, with invoke under the short name j(); results of q2.j_2.a reach Kotlin as Unit.
+// Stand-in for kotlin.jvm.functions.Function1, with invoke under the short name j().
 package C2;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,6 @@ public interface c_2 extends Function1<Object, Object>, controls.CheckedChangeHa
 
     @Override
     default Object invoke(Object p1) {
-        Object result = j(p1);
-        return result == q2.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return j(p1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2, with invoke under the short name i(); results of q2.j_2.a reach Kotlin as Unit.
+// Stand-in for kotlin.jvm.functions.Function2, with invoke under the short name i().
 package C2;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +8,6 @@ public interface e_2 extends Function2<Object, Object, Object>, functions.Block 
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        Object result = i(p1, p2);
-        return result == q2.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return i(p1, p2);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3, with invoke under the short name h(); results of q2.j_2.a reach Kotlin as Unit.
+// Stand-in for kotlin.jvm.functions.Function3, with invoke under the short name h().
 package C2;
 
 import kotlin.jvm.functions.Function3;
@@ -8,7 +8,6 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {
-        Object result = h(p1, p2, p3);
-        return result == q2.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return h(p1, p2, p3);
     }
 }

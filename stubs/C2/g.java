@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function4, with invoke under the short name g(); results of q2.j_2.a reach Kotlin as Unit.
+// Stand-in for kotlin.jvm.functions.Function4, with invoke under the short name g().
 package C2;
 
 import kotlin.jvm.functions.Function4;
@@ -8,7 +8,6 @@ public interface g extends Function4<Object, Object, Object, Object, Object> {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        Object result = g(p1, p2, p3, p4);
-        return result == q2.j_2.a ? kotlin.Unit.INSTANCE : result;
+        return g(p1, p2, p3, p4);
     }
 }

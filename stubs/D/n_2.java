@@ -2,6 +2,7 @@
 // AnimatedContent scope, for the entry.
 package D;
 
+import kotlin.Unit;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.compose.ComposeNavigator;
 
@@ -25,6 +26,6 @@ public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
         NavBackStackEntry real = entry.real;
         ComposeNavigator.Destination destination = (ComposeNavigator.Destination) real.getDestination();
         ((Function4) destination.getContent$navigation_compose_release()).invoke(scope.real, real, ((G.p_2) composer).real, 0);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // (0, 0) relative to the layout direction. The child is a Placeable or a stand-in holding one in its field real.
 package K0;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
 public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
@@ -17,7 +18,7 @@ public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
     @Override
     public Object j(Object scope) {
         ((Placeable.PlacementScope) scope).placeRelative(real(placeable), 0, 0, 0f);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private static Placeable real(Object placeable) {

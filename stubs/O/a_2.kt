@@ -39,21 +39,19 @@ class a_2 @JvmOverloads constructor(
             ?: if (block is Function4<*, *, *, *, *>) 4 else if (block is Function3<*, *, *, *>) 3 else 2
 
         override fun invoke(c: Any?, changed: Any?): Any? =
-            unit((block as Function2<Any?, Any?, Any?>).invoke(G.p_2.of(c as Composer), changed))
+            (block as Function2<Any?, Any?, Any?>).invoke(G.p_2.of(c as Composer), changed)
 
         override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
-            unit((block as Function3<Any?, Any?, Any?, Any?>).invoke(arg(p1), G.p_2.of(c as Composer), changed))
+            (block as Function3<Any?, Any?, Any?, Any?>).invoke(arg(p1), G.p_2.of(c as Composer), changed)
 
         override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
-            unit((block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(arg(p1), arg(p2), G.p_2.of(c as Composer), changed))
+            (block as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(arg(p1), arg(p2), G.p_2.of(c as Composer), changed)
 
         override fun equals(other: Any?) = other is Adapter && other.block === block
         override fun hashCode() = System.identityHashCode(block)
     }
 
     companion object {
-        private fun unit(result: Any?): Any? = if (result === q2.j_2.a) Unit else result
-
         /**
          * The stand-in for an object real code hands to the project's lambdas (scopes, padding values, back
          * stack entries, ...), or the object itself where the project's code takes the real type.

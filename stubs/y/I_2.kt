@@ -13,6 +13,6 @@ class I_2(private val density: H0.b_2, private val state: MutableState<Any?>, @S
         val width = with(density.real) { size.width.roundToPx() }
         val height = with(density.real) { size.height.roundToPx() }
         state.value = H0.k_2((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
-        return q2.j_2.a
+        return Unit
     }
 }

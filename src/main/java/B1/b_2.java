@@ -1,5 +1,6 @@
 package B1;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import app.ui.ScreenLambdas;
@@ -32,14 +33,14 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
                 G.c0_2 date = (G.c0_2) first;
                 ScreenLambdas.showDatePicker((Context) second, value -> {
                     date.setValue(value);
-                    return q2.j_2.a;
+                    return Unit.INSTANCE;
                 });
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 15:
                 ((C2.e_2) first).i(null, null);
                 ((G.c0_2) second).setValue(Boolean.FALSE);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             case 16: {
                 List selection = (List) first;
                 List items = (List) second;
@@ -50,7 +51,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
                         selection.add(((DueInstallment) item).getId());
                     }
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("kind " + kind);

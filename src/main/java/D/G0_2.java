@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** Restart lambda of ProfileScreens.clickableIconRow: draws the row again with the same arguments. */
 public final class G0_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String label;
@@ -23,6 +25,6 @@ public final class G0_2 extends kotlin.jvm.internal.Lambda<Object> implements C2
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.ProfileScreens.clickableIconRow(label, icon, tint, onClick, (G.p_2) composer, G.r_2.U(changed | 1), defaults);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /** Restart lambdas of two-text fields; kind 4: ProfileScreens.datePickerField with the same arguments. */
 public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final String label;
@@ -23,6 +25,6 @@ public final class I_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         app.ui.ProfileScreens.datePickerField(label, date, modifier, onClick, (G.p_2) composer, G.r_2.U(changed | 1));
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * Writes the picked index into an int state: the selected day (kind 2), the unread notice count
  * the Notices screen reports (kind 1), or the selected tab of a page.
@@ -17,6 +19,6 @@ public final class K1_2 extends kotlin.jvm.internal.Lambda<Object> implements C2
     @Override
     public Object j(Object p1) {
         state.h(((Number) p1).intValue());
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

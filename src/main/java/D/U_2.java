@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas of composables with three arguments: kind 4 AppNavigation.AppScaffold(initialRoute, auth, client),
  * kind 6 ProfileScreens.titledSection(title, nav, content); each draws again with the same arguments.
@@ -33,6 +35,6 @@ public final class U_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
                 app.ui.ProfileScreens.titledSection((String) first, (h1.y_2) second, (O.a_2) third, composer, flags);
                 break;
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

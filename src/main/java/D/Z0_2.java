@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import app.navigation.BottomBarKt;
 
 import java.util.List;
@@ -32,6 +33,6 @@ public final class Z0_2 extends kotlin.jvm.internal.Lambda<Object> implements C2
         } else if (showTabs) {
             BottomBarKt.BottomBar(tabs, selectedRoute, navController, unreadCount, composer, 0);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package D;
 
+import kotlin.Unit;
 import android.content.Context;
 
 /**
@@ -28,8 +29,8 @@ public final class s1 extends kotlin.jvm.internal.Lambda<Object> implements C2.a
             if (end == null || end.compareTo((String) value) < 0) {
                 ((G.c0_2) to).setValue(value);
             }
-            return q2.j_2.a;
+            return Unit.INSTANCE;
         });
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package K0;
 
+import kotlin.Unit;
 import com.ixrania.app.data.Session;
 import com.ixrania.app.data.StudentCard;
 
@@ -23,6 +24,6 @@ public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
     public final Object j(Object p1) {
         StudentCard child = (StudentCard) students.get(((Number) p1).intValue());
         Session.INSTANCE.selectStudent(child.getStudentId());
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

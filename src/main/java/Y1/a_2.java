@@ -1,5 +1,6 @@
 package Y1;
 
+import kotlin.Unit;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
@@ -25,14 +26,14 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
         switch (kind) {
             case 0:
                 activity.openTab$delegate.setValue(null);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 String permission = "android.permission.POST_NOTIFICATIONS";
                 if (Build.VERSION.SDK_INT >= 33
                         && activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                     activity.launcher.launch(permission);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package Y1;
 
+import kotlin.Unit;
 import app.navigation.AppNavigation;
 
 import com.ixrania.app.MainActivity;
@@ -24,7 +25,7 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
         int changed = ((Number) p2).intValue();
         if ((changed & 0xb) == 2 && composer.z()) {
             composer.N();
-            return q2.j_2.a;
+            return Unit.INSTANCE;
         }
         // The two actions are built once and kept, so the scaffold sees the same instances.
         composer.S(-1032165416);
@@ -41,6 +42,6 @@ public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.
         composer.s(false);
         String openTab = (String) activity.openTab$delegate.getValue();
         AppNavigation.AppScaffold(openTab, (a_2) consumeOpenTab, (a_2) askNotifications, composer, 0);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.ixrania.app.data.ResultsResult;
@@ -24,6 +25,6 @@ public final class ExamTabAction extends kotlin.jvm.internal.Lambda<Object> impl
     public final Object j(Object p1) {
         int tab = ((Number) p1).intValue();
         ((MutableState) examState).setValue(tab == 0 ? null : Integer.valueOf(results.getExams().get(tab - 1).getExamId()));
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

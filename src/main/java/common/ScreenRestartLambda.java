@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.Unit;
 import app.attendance.ui.FeesScreensKt;
 
 import runtime.ComposeContext;
@@ -25,10 +26,10 @@ public final class ScreenRestartLambda extends kotlin.jvm.internal.Lambda<Object
         switch (kind) {
             case 3:
                 FeesScreensKt.monthlyDueScreen(G.r_2.U(changed | 1), composer);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 FeesScreensKt.feesScreen(G.r_2.U(changed | 1), composer);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

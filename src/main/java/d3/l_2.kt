@@ -105,8 +105,7 @@ private fun rememberLoad(keys: Array<Any?>, loader: Function1<*, *>): w_2 {
 
 private suspend fun runLoader(loader: Function1<*, *>): Any? =
     suspendCoroutineUninterceptedOrReturn { cont ->
-        val result = (loader as Function1<Any?, Any?>).invoke(u2.d_2.of(cont as Continuation<Any?>))
-        if (result === q2.j_2.a) Unit else result
+        (loader as Function1<Any?, Any?>).invoke(u2.d_2.of(cont as Continuation<Any?>))
     }
 
 /**

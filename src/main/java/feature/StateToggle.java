@@ -1,5 +1,6 @@
 package feature;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -25,6 +26,6 @@ public final class StateToggle extends kotlin.jvm.internal.Lambda<Object> implem
         if (!open) {
             second.setValue("");
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

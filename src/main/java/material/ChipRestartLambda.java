@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import app.attendance.ui.FeesScreensKt;
 
 import functions.Action;
@@ -31,6 +32,6 @@ public final class ChipRestartLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final Object i(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         FeesScreensKt.filterChip(label, color, modifier, onClick, (ComposeContext) obj, G.r_2.U(changed | 1));
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import app.attendance.ui.DialogLambdas;
 
 import app.ui.StateSetterAction;
@@ -33,6 +34,6 @@ public final class DismissHandler extends kotlin.jvm.internal.Lambda<Object> imp
             composer.s(false);
             D.x0_2.j((C2.a_2) onClick, null, false, null, null, null, null, null, null, DialogLambdas.okButtonLambda, composer, 805306368, 510);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

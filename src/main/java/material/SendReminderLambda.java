@@ -1,5 +1,6 @@
 package material;
 
+import kotlin.Unit;
 import D.s3;
 
 /**
@@ -28,6 +29,6 @@ public final class SendReminderLambda extends kotlin.jvm.internal.Lambda<Object>
             s3.b("A " + message + " reminder goes to the parents of " + count + (count == 1 ? " installment." : " installments."),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package material;
 
+import kotlin.Unit;
+
 /**
  * Click on an installment row (kind 1): hands the opposite of the checked value to the row's
  * checkbox handler, as a click on the checkbox itself would.
@@ -19,6 +21,6 @@ public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> imple
     @Override
     public final Object c() {
         onToggle.invoke(Boolean.valueOf(!checked));
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

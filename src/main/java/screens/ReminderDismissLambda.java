@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+
 /**
  * Dismissal of the reminder confirm dialog (kind 2): clears the message, which closes the
  * dialog, unless a send is still running.
@@ -21,6 +23,6 @@ public final class ReminderDismissLambda extends kotlin.jvm.internal.Lambda<Obje
         if (!(Boolean) sending.getValue()) {
             message.setValue(null);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

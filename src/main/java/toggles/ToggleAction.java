@@ -1,5 +1,6 @@
 package toggles;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.ixrania.app.data.DueInstallment;
@@ -38,6 +39,6 @@ public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> imple
                 selected.add(id);
             }
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

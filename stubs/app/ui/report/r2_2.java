@@ -2,6 +2,7 @@
 // ScaffoldMeasure's other case, for the layout's size, then its placement.
 package app.ui.report;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasureResult;
 
 public final class r2_2 extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
@@ -39,6 +40,6 @@ public final class r2_2 extends kotlin.jvm.internal.Lambda<Object> implements C2
         MeasureResult result = (MeasureResult) new ScaffoldMeasure(topBar, snackbar, fab, layoutFlags, insets, bottomBar, content, 1)
                 .i(scope, constraints);
         result.placeChildren();
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

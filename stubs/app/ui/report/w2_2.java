@@ -2,6 +2,7 @@
 // the FAB or bottom bar, the bottom bar at the bottom and the FAB at its placement.
 package app.ui.report;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
@@ -53,7 +54,7 @@ public final class w2_2 extends kotlin.jvm.internal.Lambda<Object> implements C2
         if (fabPlacement != null) {
             place(placement, fabs, fabPlacement.a, layoutHeight - (fabOffsetFromBottom != null ? fabOffsetFromBottom : 0));
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void place(Placeable.PlacementScope placement, List placeables, int x, int y) {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> imple
             default:
                 break;
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void open(Context context, Intent intent) {

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -88,7 +89,7 @@ public final class DetailSectionLambda extends kotlin.jvm.internal.Lambda<Object
         float progress = 0.0f;
         Object emptyValue = G.l_2.a;
         S.l_2 baseModifier = S.l_2.b;
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (this.kind) {
             case 0:
@@ -364,8 +365,8 @@ public final class DetailSectionLambda extends kotlin.jvm.internal.Lambda<Object
                     }
                     s_2.s(0, feeContent, new F0_2(feeComposer), feeComposer, 2058660585);
                     T_2 rowScope = T_2.a;
-                    s3.b(s_2.y("Paid ", ReportFormatsKt.formatAmount(feeSummary.getPaid())), T_2.a(rowScope, baseModifier), AppColors.Success, E1.f_2.J(16), null, A0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 200064, 0, 131024);
-                    s3.b(s_2.y("Balance ", ReportFormatsKt.formatAmount(feeSummary.getBalance())), null, AppColors.Danger, E1.f_2.J(16), null, A0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 200064, 0, 131026);
+                    s3.b("Paid " + ReportFormatsKt.formatAmount(feeSummary.getPaid()), T_2.a(rowScope, baseModifier), AppColors.Success, E1.f_2.J(16), null, A0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 200064, 0, 131024);
+                    s3.b("Balance " + ReportFormatsKt.formatAmount(feeSummary.getBalance()), null, AppColors.Danger, E1.f_2.J(16), null, A0.m_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 200064, 0, 131026);
                     s_2.u(feeComposer, false, true, false, false);
                     // The second row appears only when a discount or an overdue amount is
                     // positive. When only overdue is set, the discount text is an empty string but
@@ -395,10 +396,10 @@ public final class DetailSectionLambda extends kotlin.jvm.internal.Lambda<Object
                             s_2.r(extraKeyHash, feeComposer, extraKeyHash, setFeeKeyHash);
                         }
                         s_2.s(0, extraContent, new F0_2(feeComposer), feeComposer, 2058660585);
-                        s3.b(feeSummary.getDiscount() > 0.0d ? s_2.y("Discount ", ReportFormatsKt.formatAmount(feeSummary.getDiscount())) : "", T_2.a(rowScope, baseModifier), AppColors.TextMuted, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 3456, 0, 131056);
+                        s3.b(feeSummary.getDiscount() > 0.0d ? "Discount " + ReportFormatsKt.formatAmount(feeSummary.getDiscount()) : "", T_2.a(rowScope, baseModifier), AppColors.TextMuted, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 3456, 0, 131056);
                         feeComposer.S(982369308);
                         if (feeSummary.getOverdue() > 0.0d) {
-                            s3.b(s_2.y("Overdue ", ReportFormatsKt.formatAmount(feeSummary.getOverdue())), null, AppColors.Danger, E1.f_2.J(13), null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 200064, 0, 131026);
+                            s3.b("Overdue " + ReportFormatsKt.formatAmount(feeSummary.getOverdue()), null, AppColors.Danger, E1.f_2.J(13), null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, feeComposer, 200064, 0, 131026);
                         }
                         s_2.u(feeComposer, false, false, true, false);
                         feeComposer.s(false);

@@ -200,7 +200,7 @@ public final class FeeSheetContent extends Lambda implements Function3 {
                         // with " · " as the separator.
                         String[] feeParts = new String[2];
                         Payment payment = (Payment) first;
-                        s3.b(A0.s_2.y("Receipt #", payment.getReceiptNo()), null, 0L, 0L, null, null,
+                        s3.b("Receipt #" + payment.getReceiptNo(), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) composer.m(u3.a)).e, composer, 0,
                                 0, 65534);
                         a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 10));

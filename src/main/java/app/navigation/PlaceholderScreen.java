@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.attendance.ui.FeesScreensKt;
 
@@ -33,17 +34,17 @@ public final class PlaceholderScreen extends kotlin.jvm.internal.Lambda<Object> 
                 Intrinsics.checkNotNullParameter(value, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 u_2.c(0, $composer);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(value, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 FeesScreensKt.feesScreen(0, (runtime.ComposeContext) $composer);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(value, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
                 FeesScreensKt.monthlyDueScreen(0, (runtime.ComposeContext) $composer);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

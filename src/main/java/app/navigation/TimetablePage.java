@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -59,7 +60,7 @@ public final class TimetablePage extends kotlin.jvm.internal.Lambda<Object> impl
                     C2.c_2 callback = (C2.c_2) value$iv;
                     $composer.s(false);
                     a.a_2.a(callback, $composer, 6);
-                    return q2.j_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -123,7 +124,7 @@ public final class TimetablePage extends kotlin.jvm.internal.Lambda<Object> impl
                     d3.l_2.a(null, new N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                             O.f_2.b($composer, -1395180241, new SlotList(slots, days, selected)), $composer,
                             3120, 5);
-                    return q2.j_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.report;
 
 import kotlin.text.StringsKt;
-import A0.s_2;
 
 
 import android.annotation.SuppressLint;
@@ -95,7 +94,7 @@ public abstract class ReportFormatsKt {
 
     @NonNull
     public static String formatRupees(double amount) {
-        return s_2.y("₹", rupeeFormat.format(amount));
+        return "₹" + rupeeFormat.format(amount);
     }
 
     @NonNull

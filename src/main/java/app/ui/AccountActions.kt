@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 class ValueSetterLambda(private val state: MutableState<*>, private val kind: Int) : C2.c_2 {
     override fun j(p1: Any?): Any? {
         (state as MutableState<Any?>).value = p1
-        return q2.j_2.a
+        return Unit
     }
 }
 
@@ -53,6 +53,6 @@ class UsernameSubmit(
                 error, submitting,
             )
         }
-        return q2.j_2.a
+        return Unit
     }
 }

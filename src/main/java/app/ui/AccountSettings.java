@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D.s3;
 
@@ -23,7 +24,7 @@ public final class AccountSettings extends kotlin.jvm.internal.Lambda<Object> im
     // mode 0 shows the change-password card, any other mode the change-username card
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         S.l_2 modifier = S.l_2.b;
         // A slot holding this marker has nothing stored yet. Every "create once" check below
         // compares against it.

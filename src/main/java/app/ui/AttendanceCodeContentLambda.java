@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.attendance.ui.AttendanceScreensKt;
 
 /**
@@ -25,6 +26,6 @@ public final class AttendanceCodeContentLambda extends kotlin.jvm.internal.Lambd
         ((Number) obj2).intValue();
         int changed = G.r_2.U(this.changedBits | 1);
         AttendanceScreensKt.SummaryCount(this.label, this.status, composer, changed);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.attendance.ui.AttendanceScreensKt;
 import com.ixrania.app.data.AttendanceDay;
 
@@ -32,12 +33,12 @@ public final class AttendanceDayContentLambda extends kotlin.jvm.internal.Lambda
                 // is passed through U instead.
                 int changed = G.r_2.U(this.changedBits | 1);
                 AttendanceScreensKt.AttendanceDayRow(this.day, this.onSelect, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = G.r_2.U(this.changedBits | 1);
                 AttendanceScreensKt.AttendanceDayCell(this.day, this.onSelect, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import D.s3;
@@ -111,7 +112,7 @@ public final class AttendanceDayDetailLambda extends kotlin.jvm.internal.Lambda<
                     // The subject line is drawn only for a non-null subject that passes the V
                     // check. It gets top padding 4, and the note below gets 6.
                     if (subject != null && !StringsKt.isBlank(subject)) {
-                        String subjectLine = A0.s_2.y("Subject: ", day.getSubject());
+                        String subjectLine = "Subject: " + day.getSubject();
                         long subjectColor = AppColors.secondaryText;
                         s3.b(subjectLine, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, 4, 0.0f, 0.0f, 13), subjectColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
                     }
@@ -137,6 +138,6 @@ public final class AttendanceDayDetailLambda extends kotlin.jvm.internal.Lambda<
                 composer.N();
             }
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import D.s3;
 
 import com.ixrania.app.data.Book;
@@ -58,7 +59,7 @@ public final class BookStatusContent extends kotlin.jvm.internal.Lambda<Object> 
                     }
                     composer.s(false);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G.p_2 composer = (G.p_2) obj;
@@ -70,7 +71,7 @@ public final class BookStatusContent extends kotlin.jvm.internal.Lambda<Object> 
                     s3.b("Due ".concat(DateFormats.formatDayMonth(book.getDueOn())), null, book.getOverdue() ? ThemeRes.danger : ThemeRes.textSecondary, E1.f_2.J(14), null, A0.m_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 }
 
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import D.s3;
 
 import theme.ThemeRes;
@@ -31,6 +32,6 @@ public final class CardBodies extends kotlin.jvm.internal.Lambda<Object> impleme
             s3.b(this.text, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131066);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

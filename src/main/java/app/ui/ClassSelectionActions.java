@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The class picker's clear button (kind 0): forgets the selected class and its section.
  */
@@ -19,6 +21,6 @@ public final class ClassSelectionActions extends kotlin.jvm.internal.Lambda<Obje
     public final Object c() {
         classState.setValue(null);
         sectionState.setValue(null);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.ixrania.app.data.ClassRef;
 
 import java.util.List;
@@ -23,7 +24,7 @@ public final class ClassSelectionLambda extends kotlin.jvm.internal.Lambda<Objec
     @Override
     public final Object i(Object obj, Object obj2) {
         Object empty = G.l_2.a;
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         G.c0_2 selectedIndexState = this.selectedIndexState;
         G.c0_2 refState = this.refState;
         switch (this.index) {

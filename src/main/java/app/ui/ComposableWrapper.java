@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 // Re-runs a composable with the caller's change flags forced on.
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements C2.e_2 {
     public final C2.c_2 content;
@@ -25,12 +27,12 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> 
                 int changed = G.r_2.U(this.changedFlags | 1);
                 // kind 0 requires content to be an a2.j_2, or the cast throws.
                 F2.a_2.c((a2.j_2) this.content, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = G.r_2.U(this.changedFlags | 1);
                 a.a_2.a(this.content, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.report.ReportFormatsKt;
@@ -66,19 +67,19 @@ public final class DashboardCardContentLambda extends kotlin.jvm.internal.Lambda
                         String subject = classSlot.getSubject();
                         String code = classSlot.getCode();
                         // A null code gives an empty suffix, so the title is the subject alone.
-                        String codeSuffix = code != null ? A0.s_2.i(" (", code, ")") : "";
-                        String rowTitle = A0.s_2.h(subject, codeSuffix);
+                        String codeSuffix = code != null ? " (" + code + ")" : "";
+                        String rowTitle = subject + codeSuffix;
                         String teacher = classSlot.getTeacher();
                         String employeeId = classSlot.getEmployeeId();
                         // A missing employee id is passed on as null, not as an empty string. The
                         // subtitle entries are joined with a single space.
-                        CommonComponentsKt.ListRow(rowTitle, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{teacher, employeeId != null ? A0.s_2.i("(", employeeId, ")") : null}), " ", "", "", -1, "...", null), null, null, null, O.f_2.b(composer, 542674210, new SlotDetails(classSlot, 1)), composer, 196608, 28);
+                        CommonComponentsKt.ListRow(rowTitle, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{teacher, employeeId != null ? "(" + employeeId + ")" : null}), " ", "", "", -1, "...", null), null, null, null, O.f_2.b(composer, 542674210, new SlotDetails(classSlot, 1)), composer, 196608, 28);
                         index = nextIndex;
                     }
                 } else {
                     composer.N();
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$AppCard");
@@ -111,7 +112,7 @@ public final class DashboardCardContentLambda extends kotlin.jvm.internal.Lambda
                             title = "Book";
                         }
                         String bookNo = book.getBookNo();
-                        String bookNoSuffix = bookNo != null ? A0.s_2.i(" (", bookNo, ")") : "";
+                        String bookNoSuffix = bookNo != null ? " (" + bookNo + ")" : "";
                         String rowTitle = title.concat(bookNoSuffix);
                         String author = book.getAuthor();
                         if (author == null) {
@@ -123,7 +124,7 @@ public final class DashboardCardContentLambda extends kotlin.jvm.internal.Lambda
                 } else {
                     composer.N();
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -341,6 +342,6 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
             ComponentsKt.SectionHeader("Library", "Books", new NavigationAction(viewModel, 8), composer, 54, 0);
             ComponentsKt.AppCard(null, new s.N_2(w3, w4, w3, w4), null, O.f_2.b(composer, 1083478075, new DashboardCardContentLambda(d, 1)), composer, 3120, 5);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.ui.dashboard.DashboardScreenKt;
 import com.ixrania.app.data.Dashboard;
 
@@ -30,12 +31,12 @@ public final class DashboardContentLambda extends kotlin.jvm.internal.Lambda<Obj
                 // lowest bit forced on, is passed through U.
                 int changed = G.r_2.U(this.changedBits | 1);
                 DashboardScreenKt.DashboardContent(this.dashboard, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = G.r_2.U(this.changedBits | 1);
                 DashboardScreenKt.DashboardContent(this.dashboard, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

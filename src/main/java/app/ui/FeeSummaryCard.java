@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D.s3;
 import D.t3;
@@ -110,7 +111,7 @@ public final class FeeSummaryCard extends kotlin.jvm.internal.Lambda<Object> imp
             Installment installment2 = this.installment;
             // The heading, the chip label and the chip tone all branch on the same "overdue"
             // match, so change them together. Any other status, including null, reads as due soon.
-            String heading = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? A0.s_2.h(installment2.getTitle(), " overdue") : A0.s_2.h(installment2.getTitle(), " due soon");
+            String heading = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? installment2.getTitle() + " overdue" : installment2.getTitle() + " due soon";
             s3.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) ephemeralRememberNode.m(u3.a)).h, ephemeralRememberNode, 0, 0, 65534);
             // This line shows the installment's own balance and days left, joined by " · ".
             String str = ReportFormatsKt.formatRupees(installment2.getBalance()) + " · " + ReportFormatsKt.describeDaysUntilDue(installment2.getDaysLeft());
@@ -158,11 +159,11 @@ public final class FeeSummaryCard extends kotlin.jvm.internal.Lambda<Object> imp
             A0.s_2.s(0, totalsRowContent, new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 2058660585);
             // The label shows the paid amount alone. The discount counts only toward the bar
             // fraction, so the label can read lower than the bar.
-            String str3 = A0.s_2.y("Paid ", ReportFormatsKt.formatRupees(summary.getPaid()));
+            String str3 = "Paid " + ReportFormatsKt.formatRupees(summary.getPaid());
             long fontSizeSp = E1.f_2.J(13);
             // Only the Paid text takes the rowScope modifier; Total uses the plain one.
             s3.b(str3, s.T_2.a(rowScope, attachedModifier), mutedColor, fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ephemeralRememberNode, 3072, 0, 131056);
-            s3.b(A0.s_2.y("Total ", ReportFormatsKt.formatRupees(summary.getTotal())), null, mutedColor, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ephemeralRememberNode, 3072, 0, 131058);
+            s3.b("Total " + ReportFormatsKt.formatRupees(summary.getTotal()), null, mutedColor, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ephemeralRememberNode, 3072, 0, 131058);
             A0.s_2.u(ephemeralRememberNode, false, true, false, false);
             a.a_2.c(ephemeralRememberNode, androidx.compose.foundation.layout.c_2.d(attachedModifier, 12));
             // The two action buttons are spaced 10 apart.
@@ -198,10 +199,10 @@ public final class FeeSummaryCard extends kotlin.jvm.internal.Lambda<Object> imp
             ComponentsKt.ActionButton("Last receipt", E1.f_2.G(), null, new LaunchSyncAction(calculateRowVerticalPosition, activity, $dirty3, 0), ephemeralRememberNode, 6, 4);
             ComponentsKt.ActionButton("Fee statement", E1.f_2.G(), null, new LaunchSyncAction(calculateRowVerticalPosition, activity, $dirty3, 1), ephemeralRememberNode, 6, 4);
             A0.s_2.u(ephemeralRememberNode, false, true, false, false);
-            return q2.j_2.a;
+            return Unit.INSTANCE;
         }
         ephemeralRememberNode.N();
-        // Both paths return the same q2.j_2.a value.
-        return q2.j_2.a;
+        // Both paths return the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

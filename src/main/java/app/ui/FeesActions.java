@@ -69,7 +69,7 @@ public final class FeesActions extends Lambda implements Function0 {
                 if (result == null || (student = result.getStudent()) == null || (admissionNo = student.getAdmissionNo()) == null) {
                     admissionNo = "";
                 }
-                String message = A0.s_2.i("Show your admission no. ", admissionNo, " at the fee counter.");
+                String message = "Show your admission no. " + admissionNo + " at the fee counter.";
                 Toast.makeText(this.context, message, 1).show();
                 return Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                             if (receiptNo != null) {
                                 suffix = " \u00b7 Receipt #".concat(receiptNo);
                             }
-                            subtitle = A0.s_2.i("Paid ", paidOn, suffix);
+                            subtitle = "Paid " + paidOn + suffix;
                         } else if (Intrinsics.areEqual(status, "overdue")) {
                             // Example: 5 days overdue gives "Was due <date> · 5 days late".
                             subtitle = "Was due " + ReportFormatsKt.formatDateLong(installment.getDueDate()) + " \u00b7 "
@@ -98,9 +98,9 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                             // Only partial installments show the amount paid. Otherwise the suffix
                             // stays empty and the subtitle is "Due <date>".
                             if (installment.getPartial()) {
-                                suffix = A0.s_2.i(" \u00b7 ", ReportFormatsKt.formatAmount(installment.getPaid()), " paid");
+                                suffix = " \u00b7 " + ReportFormatsKt.formatAmount(installment.getPaid()) + " paid";
                             }
-                            subtitle = A0.s_2.i("Due ", dueOn, suffix);
+                            subtitle = "Due " + dueOn + suffix;
                         }
                         composer.S(982391059);
                         boolean changedInstance = composer.g(installment);
@@ -147,7 +147,7 @@ public final class FeesSectionContent extends Lambda implements Function3 {
                             d3.l_2.i(0, composer);
                         }
                         composer.s(false);
-                        String title = A0.s_2.h("Receipt #", payment.getReceiptNo());
+                        String title = "Receipt #" + payment.getReceiptNo();
                         String date = ReportFormatsKt.formatDateLong(payment.getDate());
                         String mode = payment.getMode();
                         String feeType = "";

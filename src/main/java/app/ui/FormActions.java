@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import com.ixrania.app.data.SubjectTests;
 
@@ -38,7 +39,7 @@ public final class FormActions extends kotlin.jvm.internal.Lambda<Object> implem
         switch (this.kind) {
             case 0:
                 ((G.c0_2) this.holder).setValue(this.enabled ? null : ((SubjectTests) this.target).getName());
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // The key is passed to store.a.b only when enabled is true; otherwise nothing
                 // happens.
@@ -48,9 +49,9 @@ public final class FormActions extends kotlin.jvm.internal.Lambda<Object> implem
                     String key = (String) this.holder;
                     Intrinsics.checkNotNullParameter(key, "key");
                     store.a.b(key);
-                    return q2.j_2.a;
+                    return Unit.INSTANCE;
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 w.p0 fieldState = (w.p0) this.target;
                 if (fieldState.b()) {
@@ -67,7 +68,7 @@ public final class FormActions extends kotlin.jvm.internal.Lambda<Object> implem
                 } else {
                     ((W.j_2) this.holder).a();
                 }
-                // The focus branch always returns TRUE; the other kinds return q2.j_2.a.
+                // The focus branch always returns TRUE; the other kinds return Unit.INSTANCE.
                 Boolean valueOf = Boolean.TRUE;
                 return valueOf;
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.report.ReportFormatsKt;
@@ -112,7 +113,7 @@ public final class HistoryList extends kotlin.jvm.internal.Lambda<Object> implem
                         String numberPart;
                         // numberPart is built from " (", bookNo and ")". A null bookNo, or a null
                         // result, leaves the heading as the bare title.
-                        if (bookNo == null || (numberPart = A0.s_2.i(" (", bookNo, ")")) == null) {
+                        if (bookNo == null || (numberPart = " (" + bookNo + ")") == null) {
                             numberPart = "";
                         }
                         String heading = title.concat(numberPart);
@@ -137,6 +138,6 @@ public final class HistoryList extends kotlin.jvm.internal.Lambda<Object> implem
                     break;
                 }
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.report.ReportFormatsKt;
@@ -64,16 +65,16 @@ public final class HomeworkAndNoticesCardContentLambda extends kotlin.jvm.intern
                         composer.s(false);
                         String subject = homework.getSubject();
                         String code = homework.getCode();
-                        String codeSuffix = code != null ? A0.s_2.i(" (", code, ")") : "";
+                        String codeSuffix = code != null ? " (" + code + ")" : "";
                         // Every homework row gets the same action 7, whichever item is tapped. The
                         // subtitle shows the given date and the submit-by date.
-                        CommonComponentsKt.ListRow(A0.s_2.h(subject, codeSuffix), "Given " + ReportFormatsKt.formatDayMonth(homework.getGivenOn()) + " · Submit by " + ReportFormatsKt.formatDayMonth(homework.getSubmitBy()), null, new NavigationAction(this.navController, 7), null, O.f_2.b(composer, -2011644913, new HomeworkStatusBadge(homework, 1)), composer, 196608, 20);
+                        CommonComponentsKt.ListRow(subject + codeSuffix, "Given " + ReportFormatsKt.formatDayMonth(homework.getGivenOn()) + " · Submit by " + ReportFormatsKt.formatDayMonth(homework.getSubmitBy()), null, new NavigationAction(this.navController, 7), null, O.f_2.b(composer, -2011644913, new HomeworkStatusBadge(homework, 1)), composer, 196608, 20);
                         index = nextIndex;
                     }
                 } else {
                     composer.N();
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -109,7 +110,7 @@ public final class HomeworkAndNoticesCardContentLambda extends kotlin.jvm.intern
                 } else {
                     composer.N();
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

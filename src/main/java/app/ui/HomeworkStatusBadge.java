@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.ixrania.app.data.Homework;
 
 /**
@@ -29,7 +30,7 @@ public final class HomeworkStatusBadge extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     E1.f_2.c(this.homework.getStatus(), composer, 0);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) composerObject;
                 int changed2 = ((Number) changedObject).intValue();
@@ -38,7 +39,7 @@ public final class HomeworkStatusBadge extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     E1.f_2.c(this.homework.getStatus(), composer2, 0);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.attendance.ui.AttendanceScreensKt;
 import app.attendance.ui.FeesScreensKt;
 import com.ixrania.app.data.DueInstallment;
@@ -39,7 +40,7 @@ public final class InstallmentContentLambda extends kotlin.jvm.internal.Lambda<O
                 boolean enabled = this.isEnabled;
                 C2.a_2 onClick = (C2.a_2) this.callback;
                 AttendanceScreensKt.IconToggle((c0.e_2) this.item, enabled, onClick, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = G.r_2.U(this.changedBits | 1);
@@ -47,7 +48,7 @@ public final class InstallmentContentLambda extends kotlin.jvm.internal.Lambda<O
                 controls.CheckedChangeHandler onInstallment = (controls.CheckedChangeHandler) this.callback;
                 boolean enabled = this.isEnabled;
                 FeesScreensKt.installmentCard(dueInstallment, enabled, onInstallment, (runtime.ComposeContext) composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = G.r_2.U(this.changedBits | 1);
@@ -55,7 +56,7 @@ public final class InstallmentContentLambda extends kotlin.jvm.internal.Lambda<O
                 y.E_2 state = (y.E_2) this.callback;
                 boolean enabled = this.isEnabled;
                 a.a_2.d(enabled, text, state, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             // Case 2 still matches exactly even though it follows default. Default handles only
             // the other values, such as the 3 set by the third constructor.
@@ -63,7 +64,7 @@ public final class InstallmentContentLambda extends kotlin.jvm.internal.Lambda<O
                 int changed = G.r_2.U(this.changedBits | 1);
                 boolean enabled = this.isEnabled;
                 d3.d_2.h((S.o_2) this.item, (n0.X_2) this.callback, enabled, composer, changed);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import G.Z0_2;
 
 import android.content.Context;
@@ -27,10 +28,10 @@ public final class LaunchSyncAction extends kotlin.jvm.internal.Lambda<Object> i
         switch (this.variant) {
             case 0:
                 M2.z_2.q(this.scope, null, 0, new FeesReceiptPrinter(this.state, this.context, null), 3);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 M2.z_2.q(this.scope, null, 0, new FeesPaymentShower(this.state, this.context, null), 3);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

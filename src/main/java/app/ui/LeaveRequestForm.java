@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D.s1;
 import D.s3;
@@ -136,6 +137,6 @@ public final class LeaveRequestForm extends kotlin.jvm.internal.Lambda<Object> i
             d3.l_2.d("Send request", null, false, booleanValue, null, 0L, new SubmitRequestAction(fromState, toState, reasonField, messageState, sendingState, user, scope, context, api), composer,
                     6, 54);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.report.ReportFormatsKt;
 import com.ixrania.app.data.AttendanceMonth;
 
@@ -28,10 +29,10 @@ public final class MonthNavigationAction extends kotlin.jvm.internal.Lambda<Obje
         switch (variant) {
             case 0:
                 monthState.setValue(ReportFormatsKt.addMonths(-1, attendanceMonth.getMonth()));
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 monthState.setValue(ReportFormatsKt.addMonths(1, attendanceMonth.getMonth()));
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

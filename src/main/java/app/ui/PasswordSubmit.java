@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G.Z0_2;
 
@@ -61,6 +62,6 @@ public final class PasswordSubmit extends kotlin.jvm.internal.Lambda<Object> imp
             errorMessage = "The two new passwords don't match.";
             error.setValue(errorMessage);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
@@ -97,7 +98,7 @@ public final class ProfileCard extends kotlin.jvm.internal.Lambda<Object> implem
                     d3.l_2.q(roleText, BadgeTone.Brand, null, composer, 48, 4);
                     A0.s_2.u(composer, false, true, false, false);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 s.u_2 cardScope2 = (s.u_2) scopeObject;
                 G.p_2 composer2 = (G.p_2) composerObject;
@@ -217,7 +218,7 @@ public final class ProfileCard extends kotlin.jvm.internal.Lambda<Object> implem
                         i2 = i3;
                     }
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

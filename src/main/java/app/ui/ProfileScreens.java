@@ -200,7 +200,7 @@ public abstract class ProfileScreens {
 
         // The address is read from Session on each pass, so the text follows whatever getBaseUrl
         // returns at that time.
-        s3.b(A0.s_2.y("Server: ", ss.getBaseUrl()),
+        s3.b("Server: " + ss.getBaseUrl(),
                 androidx.compose.foundation.layout.a_2.i(d, 0.0F, horizontalPadding, 1),
                 ThemeRes.textMuted, E1.f_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ___composer, 3120, 0, 131056);
         // Keep the count and order of these closing calls matched to the S(...) calls and the

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -42,7 +43,7 @@ public final class ReminderSyncAction extends kotlin.jvm.internal.Lambda<Object>
                 workManager.I(requestBuilder.b());
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Checking for reminders\u2026", 0).show();
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 return a.a_2.g(this.context);
         }

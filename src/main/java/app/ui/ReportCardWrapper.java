@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * This deferred call reissues ReportCard with exactly the arguments it captured. The flag words
  * are adjusted first.
@@ -49,6 +51,6 @@ public final class ReportCardWrapper extends kotlin.jvm.internal.Lambda<Object> 
         int index = this.index;
         C2.e_2 content = this.content;
         F2.a_2.a(this.title, this.icon, this.subtitle, this.imageVector, this.modifier, this.shape, this.colors, this.border, this.enabled, index, content, composer, updatedChanged, updatedChanged2, this.defaults);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

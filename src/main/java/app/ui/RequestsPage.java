@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G.Z0_2;
 
@@ -62,6 +63,6 @@ public final class RequestsPage extends kotlin.jvm.internal.Lambda<Object> imple
         float vertical = 6;
         // 18 fills the first and third positions of s.N_2, and 6 fills the second and fourth.
         d3.l_2.a(null, new s.N_2(horizontal, vertical, horizontal, vertical), null, O.f_2.b(composer, 303571867, new HistoryList(list, 0)), composer, 3120, 5);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import G.Z0_2;
@@ -125,6 +126,6 @@ public final class ResultsPageContent extends kotlin.jvm.internal.Lambda<Object>
             // The third argument is true while downloadState holds any value.
             ResultKt.downloadButton("Download report card", null, feesViewModel.downloadState.getValue() != null, false, downloadIcon, 0L, new ActionInvoker(feesViewModel, this.context, resultsResult, 3), composer, 6, 42);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import D.s3;
 
 import android.app.DatePickerDialog;
@@ -50,7 +51,7 @@ public final class ScreenLambdas extends kotlin.jvm.internal.Lambda<Object> impl
     @Override
     public final Object i(Object obj, Object obj2) {
         Object empty = G.l_2.a;
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each body is skipped when nothing changed and the composer allows skipping.
         switch (this.index) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -81,7 +82,7 @@ public final class SlotDetails extends kotlin.jvm.internal.Lambda<Object> implem
                     s3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.slot.getFrom(), this.slot.getTo()}), " - ", "", "", -1, "...", null), null, e2.a_2.i, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     A0.s_2.u(composer, false, true, false, false);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 G.p_2 composer2 = (G.p_2) composerObject;
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer2.z()) {
@@ -130,7 +131,7 @@ public final class SlotDetails extends kotlin.jvm.internal.Lambda<Object> implem
                     s3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{this.slot.getFrom(), this.slot.getTo()}), "-", "", "", -1, "...", null), null, e2.a_2.i, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
                     A0.s_2.u(composer2, false, true, false, false);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

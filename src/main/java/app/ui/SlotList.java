@@ -1,6 +1,7 @@
 package app.ui;
 
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import com.ixrania.app.data.ClassSlot;
@@ -63,19 +64,19 @@ public final class SlotList extends kotlin.jvm.internal.Lambda<Object> implement
                 String code = classSlot.getCode();
                 // Subject "Polity" with code "GS2" gives the title "Polity (GS2)"; a null code
                 // leaves the subject alone.
-                String codeSuffix = code != null ? A0.s_2.i(" (", code, ")") : null;
+                String codeSuffix = code != null ? " (" + code + ")" : null;
                 if (codeSuffix == null) {
                     codeSuffix = "";
                 }
-                String title = A0.s_2.h(subject, codeSuffix);
+                String title = subject + codeSuffix;
                 String teacher = classSlot.getTeacher();
                 String employeeId = classSlot.getEmployeeId();
                 // A null employeeId gives null here, never "()".
-                String employeeLabel = employeeId != null ? A0.s_2.i("(", employeeId, ")") : null;
+                String employeeLabel = employeeId != null ? "(" + employeeId + ")" : null;
                 d3.l_2.m(title, CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{teacher, employeeLabel}), " ", "", "", -1, "...", null), null, null, null, O.f_2.b(composer, 1136152660, new SlotDetails(classSlot, 0)), composer, 196608, 28);
                 i = i2;
             }
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

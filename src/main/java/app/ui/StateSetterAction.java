@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import app.attendance.ui.FeesScreensKt;
 import app.report.ReportFormatsKt;
 import com.ixrania.app.data.Session;
@@ -24,7 +25,7 @@ public final class StateSetterAction extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object c() {
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         G.c0_2 state = this.state;
         switch (this.actionIndex) {
             case 0:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The dues search field's callbacks: kind 2 (the keyboard's search action) runs the search with
  * the typed text; kind 3 (value change) keeps the typed text.
@@ -21,10 +23,10 @@ public final class StateUpdateLambda extends kotlin.jvm.internal.Lambda<Object> 
         switch (kind) {
             case 2:
                 query.setValue(text.getValue());
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 text.setValue((String) value);
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

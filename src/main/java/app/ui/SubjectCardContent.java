@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -113,11 +114,11 @@ public final class SubjectCardContent extends kotlin.jvm.internal.Lambda<Object>
                     // code becomes a suffix built from " (", the code and ")". The null check
                     // below then turns a missing suffix into "", so the title is never built from
                     // null.
-                    String codeSuffix = code != null ? StringsKt.isBlank(code) ? null : A0.s_2.i(" (", code, ")") : null;
+                    String codeSuffix = code != null ? StringsKt.isBlank(code) ? null : " (" + code + ")" : null;
                     if (codeSuffix == null) {
                         codeSuffix = "";
                     }
-                    String title = A0.s_2.h(name, codeSuffix);
+                    String title = name + codeSuffix;
                     a1_2 typography = u3.a;
                     s3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) composer.m(typography)).h, composer, 0, 0, 65534);
                     // The subtitle reads as the test count, then " tests · ", then obtained and
@@ -312,7 +313,7 @@ public final class SubjectCardContent extends kotlin.jvm.internal.Lambda<Object>
                             if (note == null || StringsKt.isBlank(note)) {
                                 note = null;
                             }
-                            s3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{exam, note, A0.s_2.y("Min ", v1.A.u(testMark.getMinMarks()))}), " · ", "", "", -1, "...", null), null, AppColors.muted, E1.f_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+                            s3.b(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{exam, note, "Min " + v1.A.u(testMark.getMinMarks())}), " · ", "", "", -1, "...", null), null, AppColors.muted, E1.f_2.J(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
                             A0.s_2.u(composer, false, true, false, false);
                             String score;
                             // An absent test shows "Abs" whatever its marks hold.
@@ -380,7 +381,7 @@ public final class SubjectCardContent extends kotlin.jvm.internal.Lambda<Object>
                         }
                     }
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 treats tests as the source for the draw block and returns a
             // wrapped modifier instead of drawing content.

@@ -62,6 +62,6 @@ class SubmitRequestAction : C2.a_2 {
         (sending as MutableState<Any?>).value = true
         (message as MutableState<Any?>?)?.value = null
         scope.launch { request() }
-        return q2.j_2.a
+        return Unit
     }
 }

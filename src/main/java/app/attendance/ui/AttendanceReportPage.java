@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -206,6 +207,6 @@ public final class AttendanceReportPage extends kotlin.jvm.internal.Lambda<Objec
                 s3.b(legend, androidx.compose.foundation.layout.a_2.k(modifier, 0.0f, f, 0.0f, 0.0f, 13), legendColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D.x0_2;
 
@@ -88,7 +89,7 @@ public final class ClassMenuContent extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.N();
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
 
             // Mode 1 has no fixed first item and no per-class item. A class without sections adds
             // nothing to the menu.
@@ -116,7 +117,7 @@ public final class ClassMenuContent extends kotlin.jvm.internal.Lambda<Object> i
                 } else {
                     composer.N();
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
 
         }
     }

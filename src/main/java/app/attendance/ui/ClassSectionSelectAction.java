@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import G.c0_2;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ClassSectionSelectAction extends kotlin.jvm.internal.Lambda<O
 
     @Override
     public final Object c() {
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 expanded = expandedState;
         ClassRef classRef = this.classRef;
         C2.e_2 onSelect = this.onSelect;

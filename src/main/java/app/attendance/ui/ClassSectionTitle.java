@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import D.s3;
 
 import com.ixrania.app.data.ClassRef;
@@ -32,14 +33,14 @@ public final class ClassSectionTitle extends kotlin.jvm.internal.Lambda<Object> 
                     // For class "X" and section "A", this shows "   X - A".
                     s3.b("   " + classRef.getName() + " - " + sectionRef.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     s3.b(classRef.getName() + " - " + sectionRef.getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

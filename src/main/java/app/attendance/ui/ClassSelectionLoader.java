@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import G.c0_2;
 
@@ -34,7 +35,7 @@ public final class ClassSelectionLoader extends w2.i_2 implements C2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ClassSelectionLoader) create((M2.y_2) obj, (u2.d_2) obj2)).invokeSuspend(q2.j_2.a);
+        return ((ClassSelectionLoader) create((M2.y_2) obj, (u2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -61,6 +62,6 @@ public final class ClassSelectionLoader extends w2.i_2 implements C2.e_2 {
                 }
             }
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import D.I0_2;
 import D.s3;
 
@@ -37,7 +38,7 @@ public final class ComposableSlots extends kotlin.jvm.internal.Lambda<Object> im
     @Override
     public final Object i(Object obj, Object obj2) {
         G.p_2 composer = (G.p_2) obj;
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 // This mask test recurs in every branch. With mask 11, flags 2 or 6 give 2, so N()

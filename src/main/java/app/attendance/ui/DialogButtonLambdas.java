@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import D.s3;
 
@@ -32,7 +33,7 @@ public final class DialogButtonLambdas extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     s3.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G.p_2) obj2, 6, 0, 131070);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T_2 rowScope = (T_2) obj;
@@ -42,7 +43,7 @@ public final class DialogButtonLambdas extends kotlin.jvm.internal.Lambda<Object
                 } else {
                     s3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G.p_2) obj2, 6, 0, 131070);
                 }
-                return q2.j_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

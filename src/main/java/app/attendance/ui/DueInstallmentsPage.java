@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -279,7 +280,7 @@ public final class DueInstallmentsPage extends kotlin.jvm.internal.Lambda<Object
                     new s.N_2(horizontal, vertical, horizontal, vertical),
                     null, O.f_2.b(composer, -1476147737, new app.ui.screens.SectionLambda(result, 8, pageCache)), composer, 3120, 5);
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     public DueInstallmentsPage(FeesViewModel feesViewModel, c0_2 state, c0_2 selectedId, c0_2 newestFirst, c0_2 searchText, c0_2 searchState, Q.s_2 cache) {

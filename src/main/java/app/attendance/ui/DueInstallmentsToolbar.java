@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import D.x0_2;
 
 import G.c0_2;
@@ -44,7 +45,7 @@ public final class DueInstallmentsToolbar extends kotlin.jvm.internal.Lambda<Obj
                     null, null, null, null, null, O.f_2.b(composer, 1991543110, new DetailSectionLambda(6, hidden)), composer, 805306368, 506
             );
         }
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

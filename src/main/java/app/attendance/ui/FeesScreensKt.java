@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import app.actions.ActionRunner;
 
@@ -12,7 +13,6 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Pair;
-import base.UnitValue;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +151,7 @@ public abstract class FeesScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            viewmodel.FeesViewModel classes = d3.l_2.Y(new Object[]{UnitValue.INSTANCE}, new ClassesLoader(1, null), composer);
+            viewmodel.FeesViewModel classes = d3.l_2.Y(new Object[]{Unit.INSTANCE}, new ClassesLoader(1, null), composer);
             composer.startReplaceableGroup(-2093726573);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
@@ -269,7 +269,7 @@ public abstract class FeesScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            viewmodel.FeesViewModel classes = d3.l_2.Y(new Object[]{UnitValue.INSTANCE}, new ClassesListLoader(1, null), composer);
+            viewmodel.FeesViewModel classes = d3.l_2.Y(new Object[]{Unit.INSTANCE}, new ClassesListLoader(1, null), composer);
             composer.startReplaceableGroup(-492532120);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
@@ -528,7 +528,7 @@ public abstract class FeesScreensKt {
         // The user flow is collected as state, so a new user recomposes the home content. There is
         // no skip check here, so the body runs every time this is invoked.
         G.c0_2 userState = ComposerOps.collectAsState(Session.INSTANCE.getUser(), composer);
-        d3.l_2.n(d3.l_2.Y(new Object[]{UnitValue.INSTANCE}, new StaffDashboardLoader(1, null), composer),
+        d3.l_2.n(d3.l_2.Y(new Object[]{Unit.INSTANCE}, new StaffDashboardLoader(1, null), composer),
                 ModifierUtils.withScreenInsets(EmptyModifier.INSTANCE),
                 ComposableLambdas.composableLambda(composer, 1591248255, new HomeScreenContent(userState, (h1.y_2) nav)), composer, 384, 0);
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

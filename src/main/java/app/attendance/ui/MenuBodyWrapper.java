@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import com.ixrania.app.data.ClassRef;
 
 import java.util.List;
@@ -41,13 +42,13 @@ public final class MenuBodyWrapper extends kotlin.jvm.internal.Lambda<Object> im
                 // The changed argument comes from the flags captured at construction, with the
                 // lowest bit forced on: flags 6 becomes 7 before G.r_2.U.
                 FeesScreensKt.classFilterMenu(classes, classRef, selectedId, modifier, onClick, composer, G.r_2.U(flags | 1));
-                return q2.j_2.a;
+                return Unit.INSTANCE;
 
             default:
                 runtime.ComposeContext composer2 = (runtime.ComposeContext) obj1;
                 ((Number) obj2).intValue();
                 FeesScreensKt.sectionFilterMenu(classes, classRef, selectedId, modifier, onClick, composer2, G.r_2.U(flags | 1));
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

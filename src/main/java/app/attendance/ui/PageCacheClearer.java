@@ -1,5 +1,7 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that clears the given list.
  */
@@ -22,7 +24,7 @@ public final class PageCacheClearer extends w2.i_2 implements C2.e_2 {
         // A fresh instance is built through create and its body runs at once. pageCache is
         // therefore cleared before i returns the unit value.
         PageCacheClearer pageCacheClearer = (PageCacheClearer) create((M2.y_2) obj, (u2.d_2) obj2);
-        q2.j_2 unit = q2.j_2.a;
+        Unit unit = Unit.INSTANCE;
         pageCacheClearer.invokeSuspend(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class PageCacheClearer extends w2.i_2 implements C2.e_2 {
     public final Object invokeSuspend(Object obj) {
         d3.l_2.d0(obj);
         pageCache.clear();
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import D.s3;
@@ -46,7 +47,7 @@ public final class ReminderResultContent extends kotlin.jvm.internal.Lambda<Obje
                     composer.N();
                 }
 
-                return q2.j_2.a;
+                return Unit.INSTANCE;
 
             default:
 
@@ -116,7 +117,7 @@ public final class ReminderResultContent extends kotlin.jvm.internal.Lambda<Obje
                     composer.N();
                 }
 
-                return q2.j_2.a;
+                return Unit.INSTANCE;
         }
     }
 

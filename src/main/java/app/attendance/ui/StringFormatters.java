@@ -1,5 +1,6 @@
 package app.attendance.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
@@ -54,7 +55,7 @@ public final class StringFormatters extends kotlin.jvm.internal.Lambda<Object> i
                     // than a string.
                     int intValue = ((Number) obj).intValue();
                     Locals.defaultCompositionLocal.h(intValue);
-                    return q2.j_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable is passed on as is, not wrapped.

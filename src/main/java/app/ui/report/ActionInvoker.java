@@ -1,5 +1,6 @@
 package app.ui.report;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -70,7 +71,7 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> impl
    public final Object c() {
       // Every throwable, checked or not, leaves through sneakyThrow with its original type.
       try {
-         q2.j_2 unit = q2.j_2.a;
+         Unit unit = Unit.INSTANCE;
          switch (this.caseIndex) {
             case 0:
                // The block is launched only when j reports true for Expanded. The case returns
@@ -225,7 +226,7 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> impl
                   // The file name is built from the prefix, the admission number (or "student"
                   // when it is null) and the .pdf suffix.
                   g0.c_2.V(context, document, writer,
-                        A0.s_2.i("report-card-", admissionNo == null ? "student" : admissionNo, ".pdf"),
+                        "report-card-" + (admissionNo == null ? "student" : admissionNo) + ".pdf",
                         "Report card");
                   return unit;
                }

@@ -1,5 +1,6 @@
 package app.ui.report;
 
+import kotlin.Unit;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
@@ -54,7 +55,7 @@ public final class ActionLambda extends kotlin.jvm.internal.Lambda<Object> imple
         route(graph, "staff_home", new ComposableScreen(nav, 4));
         route(graph, "dues", PlaceholderLambdas.placeholderLambdaSecond);
         route(graph, "att_report", PlaceholderLambdas.placeholderLambdaThird);
-        return q2.j_2.a;
+        return Unit.INSTANCE;
     }
 
     /** composable(route) { body } */

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import font.ComposeHelpers;
@@ -165,7 +166,6 @@ import units.TextUnits;
 
 import tokens.SwitchTokens;
 
-import base.UnitValue;
 
 import interaction.Interactions;
 import interaction.MutableInteractions;
@@ -310,7 +310,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                 index = nextIndex;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -358,7 +358,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                 index = nextIndex;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -398,7 +398,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                 Widgets.emptyMessage("Your role has no report access in the app.", composer, 6);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -523,7 +523,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
         ModifierRoot root = ModifierRoot.INSTANCE;
         EmptyMarker empty = SlotMarkers.EMPTY;
         Object stateObj = state;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object dataObj = data;
         // Kinds 6, 8 and 10 to 13 delegate to the private methods. Every other value, including
         // negatives and anything above 13, runs the default body, so a new kind needs its own case
