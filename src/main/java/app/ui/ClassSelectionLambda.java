@@ -58,10 +58,10 @@ public final class ClassSelectionLambda extends kotlin.jvm.internal.Lambda<Objec
                 return unit;
             }
             case 2: {
-                ClassRef ce = (ClassRef) obj;
+                ClassRef classRef = (ClassRef) obj;
                 Integer selected = (Integer) obj2;
                 List<ClassRef> allClasses = app.attendance.ui.AttendanceScreenKt.defaultList;
-                refState.setValue(ce);
+                refState.setValue(classRef);
                 selectedIndexState.setValue(selected);
                 return unit;
             }

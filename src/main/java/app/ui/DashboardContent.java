@@ -73,8 +73,8 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
             n0.h_2 factory4;
             l0.G_2 rowMeasurePolicy = s.S_2.a(s.i_2.a, alignmentTop, composer);
             composer.S(-1323940314);
-            int expectedIsIa = composer.P;
-            G.o0_2 localData = composer.p();
+            int compoundKey = composer.P;
+            G.o0_2 localMap = composer.p();
             n0.j_2.f.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
             O.a_2 rowContent = l0.V_2.h(modifyRow);
@@ -91,10 +91,10 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             G.r_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
             factory3 = n0.i_2.d;
-            G.r_2.S(factory3, composer, localData);
+            G.r_2.S(factory3, composer, localMap);
             factory4 = n0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa)) {
-                A0.s_2.r(expectedIsIa, composer, expectedIsIa, factory4);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
+                A0.s_2.r(compoundKey, composer, compoundKey, factory4);
             }
             A0.s_2.s(0, rowContent, new G.F0_2(composer), composer, 2058660585);
             ComponentsKt.AppLogo(36, 0L, 0L, composer, 6, 6);
@@ -103,8 +103,8 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
             composer.S(-483455358);
             l0.G_2 columnMeasurePolicy = s.t_2.a(arrangement, S.b_2.q, composer);
             composer.S(-1323940314);
-            int expectedIsIa2 = composer.P;
-            G.o0_2 localData2 = composer.p();
+            int compoundKey2 = composer.P;
+            G.o0_2 localMap2 = composer.p();
             O.a_2 columnContent = l0.V_2.h(modifier);
             if (!(composer.a_3 instanceof G.d_2)) {
                 G.r_2.G();
@@ -117,9 +117,9 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
                 composer.h0();
             }
             G.r_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
-            G.r_2.S(factory3, composer, localData2);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa2)) {
-                A0.s_2.r(expectedIsIa2, composer, expectedIsIa2, factory4);
+            G.r_2.S(factory3, composer, localMap2);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
+                A0.s_2.r(compoundKey2, composer, compoundKey2, factory4);
             }
             A0.s_2.s(0, columnContent, new G.F0_2(composer), composer, 2058660585);
             long sp = E1.f_2.J(16);
@@ -173,8 +173,8 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
             composer.S(693286680);
             l0.G_2 rowMeasurePolicy2 = s.S_2.a(s.i_2.a, alignmentTop, composer);
             composer.S(-1323940314);
-            int expectedIsIa3 = composer.P;
-            G.o0_2 localData3 = composer.p();
+            int compoundKey3 = composer.P;
+            G.o0_2 localMap3 = composer.p();
             n0.j_2.f.getClass();
             n0.n_2 rowNodeFactory = n0.i_2.b;
             O.a_2 profileRowContent = l0.V_2.h(modifyRow2);
@@ -189,10 +189,10 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
                 composer.h0();
             }
             G.r_2.S(setMeasurePolicy, composer, rowMeasurePolicy2);
-            G.r_2.S(factory3, composer, localData3);
+            G.r_2.S(factory3, composer, localMap3);
             n0.h_2 helper = n0.i_2.f;
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa3)) {
-                A0.s_2.r(expectedIsIa3, composer, expectedIsIa3, helper);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey3)) {
+                A0.s_2.r(compoundKey3, composer, compoundKey3, helper);
             }
             A0.s_2.s(0, profileRowContent, new G.F0_2(composer), composer, 2058660585);
             s.T_2 $this$weight$iv = s.T_2.a;
@@ -202,8 +202,8 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
             composer.S(-483455358);
             l0.G_2 columnMeasurePolicy2 = s.t_2.a(s.i_2.c, S.b_2.q, composer);
             composer.S(-1323940314);
-            int expectedIsIa4 = composer.P;
-            G.o0_2 localData4 = composer.p();
+            int compoundKey4 = composer.P;
+            G.o0_2 localMap4 = composer.p();
             O.a_2 profileColumnContent = l0.V_2.h(modifier2);
             if (!(composer.a_3 instanceof G.d_2)) {
                 G.r_2.G();
@@ -216,9 +216,9 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
                 composer.h0();
             }
             G.r_2.S(setMeasurePolicy, composer, columnMeasurePolicy2);
-            G.r_2.S(factory3, composer, localData4);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa4)) {
-                A0.s_2.r(expectedIsIa4, composer, expectedIsIa4, helper);
+            G.r_2.S(factory3, composer, localMap4);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey4)) {
+                A0.s_2.r(compoundKey4, composer, compoundKey4, helper);
             }
             A0.s_2.s(0, profileColumnContent, new G.F0_2(composer), composer, 2058660585);
             s3.b(d.getGreeting(), null, AppColors.Muted, E1.f_2.J(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -241,8 +241,8 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
             composer.S(693286680);
             l0.G_2 rowMeasurePolicy3 = s.S_2.a(spacedBy, S.b_2.n, composer);
             composer.S(-1323940314);
-            int expectedIsIa5 = composer.P;
-            G.o0_2 localData5 = composer.p();
+            int compoundKey5 = composer.P;
+            G.o0_2 localMap5 = composer.p();
             O.a_2 statsRowContent = l0.V_2.h(modifier);
             if (!(composer.a_3 instanceof G.d_2)) {
                 G.r_2.G();
@@ -255,9 +255,9 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
                 composer.h0();
             }
             G.r_2.S(setMeasurePolicy, composer, rowMeasurePolicy3);
-            G.r_2.S(factory3, composer, localData5);
-            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), expectedIsIa5)) {
-                A0.s_2.r(expectedIsIa5, composer, expectedIsIa5, helper);
+            G.r_2.S(factory3, composer, localMap5);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey5)) {
+                A0.s_2.r(compoundKey5, composer, compoundKey5, helper);
             }
             A0.s_2.s(0, statsRowContent, new G.F0_2(composer), composer, 2058660585);
             AttendanceCounts attendance = d.getAttendance();
@@ -328,19 +328,19 @@ public final class DashboardContent extends kotlin.jvm.internal.Lambda<Object> i
                 ComponentsKt.AppCard(null, null, new NavigationAction(viewModel, 12), O.f_2.b(composer, 1151959168, new FeeSummaryCard(d, nextDue3, (R2.e_2) coroutineScope, this.navigator, context)), composer, 3072, 3);
             }
             composer.s(false);
-            float w3 = 18;
-            float w4 = 6;
+            float cardHorizontal = 18;
+            float cardVertical = 6;
             ComponentsKt.SectionHeader("Notice board", "See all", new NavigationAction(viewModel, 13), composer, 54, 0);
             // Notice board and Homework share HomeworkAndNoticesCardContentLambda, told apart by 1
             // and 0. Classes and Library share DashboardCardContentLambda with 0 and 1. All four
             // cards use padding 18 by 6.
-            ComponentsKt.AppCard(null, new s.N_2(w3, w4, w3, w4), null, O.f_2.b(composer, 1781447316, new HomeworkAndNoticesCardContentLambda(d, viewModel, 1)), composer, 3120, 5);
+            ComponentsKt.AppCard(null, new s.N_2(cardHorizontal, cardVertical, cardHorizontal, cardVertical), null, O.f_2.b(composer, 1781447316, new HomeworkAndNoticesCardContentLambda(d, viewModel, 1)), composer, 3120, 5);
             ComponentsKt.SectionHeader("Upcoming classes", "Timetable", new NavigationAction(viewModel, 5), composer, 54, 0);
-            ComponentsKt.AppCard(null, new s.N_2(w3, w4, w3, w4), null, O.f_2.b(composer, 102523261, new DashboardCardContentLambda(d, 0)), composer, 3120, 5);
+            ComponentsKt.AppCard(null, new s.N_2(cardHorizontal, cardVertical, cardHorizontal, cardVertical), null, O.f_2.b(composer, 102523261, new DashboardCardContentLambda(d, 0)), composer, 3120, 5);
             ComponentsKt.SectionHeader("Homework", "See all", new NavigationAction(viewModel, 6), composer, 54, 0);
-            ComponentsKt.AppCard(null, new s.N_2(w3, w4, w3, w4), null, O.f_2.b(composer, -1554482980, new HomeworkAndNoticesCardContentLambda(d, viewModel, 0)), composer, 3120, 5);
+            ComponentsKt.AppCard(null, new s.N_2(cardHorizontal, cardVertical, cardHorizontal, cardVertical), null, O.f_2.b(composer, -1554482980, new HomeworkAndNoticesCardContentLambda(d, viewModel, 0)), composer, 3120, 5);
             ComponentsKt.SectionHeader("Library", "Books", new NavigationAction(viewModel, 8), composer, 54, 0);
-            ComponentsKt.AppCard(null, new s.N_2(w3, w4, w3, w4), null, O.f_2.b(composer, 1083478075, new DashboardCardContentLambda(d, 1)), composer, 3120, 5);
+            ComponentsKt.AppCard(null, new s.N_2(cardHorizontal, cardVertical, cardHorizontal, cardVertical), null, O.f_2.b(composer, 1083478075, new DashboardCardContentLambda(d, 1)), composer, 3120, 5);
         }
         return Unit.INSTANCE;
     }

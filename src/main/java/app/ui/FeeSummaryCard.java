@@ -44,85 +44,85 @@ public final class FeeSummaryCard extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object h(Object $this$AppCard, Object p1, Object p2) {
         s.u_2 $this$AppCard2 = (s.u_2) $this$AppCard;
-        G.p_2 ephemeralRememberNode = (G.p_2) p1;
+        G.p_2 composer = (G.p_2) p1;
         int $dirty = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter($this$AppCard2, "$this$AppCard");
-        if (($dirty & 81) != 16 || !ephemeralRememberNode.z()) {
+        if (($dirty & 81) != 16 || !composer.z()) {
             S.f_2 verticalAlignment = S.b_2.n;
-            ephemeralRememberNode.S(693286680);
+            composer.S(693286680);
             S.l_2 attachedModifier = S.l_2.b;
             s.c_2 horizontalArrangement = s.i_2.a;
-            l0.G_2 columnMeasurePolicy = s.S_2.a(horizontalArrangement, verticalAlignment, ephemeralRememberNode);
-            ephemeralRememberNode.S(-1323940314);
-            int expectedIsIa = ephemeralRememberNode.P;
-            G.o0_2 localData = ephemeralRememberNode.p();
+            l0.G_2 columnMeasurePolicy = s.S_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.S(-1323940314);
+            int compoundKey = composer.P;
+            G.o0_2 localMap = composer.p();
             n0.j_2.f.getClass();
             n0.n_2 nodeFactory = n0.i_2.b;
             O.a_2 rowContent = l0.V_2.h(attachedModifier);
-            // Unless ephemeralRememberNode.a_3 is a G.d_2, this calls G.r_2.G() and then throws.
+            // Unless composer.a_3 is a G.d_2, this calls G.r_2.G() and then throws.
             // Every nested row and column below repeats this guard.
-            if (!(ephemeralRememberNode.a_3 instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 G.r_2.G();
                 throw null;
             }
-            ephemeralRememberNode.V();
+            composer.V();
             // When O_3 is set, nodeFactory goes to o(); otherwise h0() runs. Each nested group
             // repeats the same pair.
-            if (ephemeralRememberNode.O_3) {
-                ephemeralRememberNode.o(nodeFactory);
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                ephemeralRememberNode.h0();
+                composer.h0();
             }
             n0.h_2 setMeasurePolicy = n0.i_2.e;
-            G.r_2.S(setMeasurePolicy, ephemeralRememberNode, columnMeasurePolicy);
+            G.r_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
             n0.h_2 helper = n0.i_2.d;
-            G.r_2.S(helper, ephemeralRememberNode, localData);
+            G.r_2.S(helper, composer, localMap);
             n0.h_2 function2 = n0.i_2.f;
-            // r runs only when O_3 is set or I() differs from expectedIsIa, which is read from P
+            // r runs only when O_3 is set or I() differs from compoundKey, which is read from P
             // just above.
-            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa)) {
-                A0.s_2.r(expectedIsIa, ephemeralRememberNode, expectedIsIa, function2);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey)) {
+                A0.s_2.r(compoundKey, composer, compoundKey, function2);
             }
-            A0.s_2.s(0, rowContent, new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 2058660585);
+            A0.s_2.s(0, rowContent, new G.F0_2(composer), composer, 2058660585);
             s.T_2 rowScope = s.T_2.a;
             S.o_2 modifier2 = s.T_2.a(rowScope, attachedModifier);
-            ephemeralRememberNode.S(-483455358);
-            l0.G_2 columnMeasurePolicy2 = s.t_2.a(s.i_2.c, S.b_2.q, ephemeralRememberNode);
-            ephemeralRememberNode.S(-1323940314);
-            int expectedIsIa2 = ephemeralRememberNode.P;
-            G.o0_2 localData2 = ephemeralRememberNode.p();
+            composer.S(-483455358);
+            l0.G_2 columnMeasurePolicy2 = s.t_2.a(s.i_2.c, S.b_2.q, composer);
+            composer.S(-1323940314);
+            int compoundKey2 = composer.P;
+            G.o0_2 localMap2 = composer.p();
             O.a_2 columnContent = l0.V_2.h(modifier2);
-            if (!(ephemeralRememberNode.a_3 instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 G.r_2.G();
                 throw null;
             }
-            ephemeralRememberNode.V();
-            if (ephemeralRememberNode.O_3) {
-                ephemeralRememberNode.o(nodeFactory);
+            composer.V();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                ephemeralRememberNode.h0();
+                composer.h0();
             }
-            G.r_2.S(setMeasurePolicy, ephemeralRememberNode, columnMeasurePolicy2);
-            G.r_2.S(helper, ephemeralRememberNode, localData2);
-            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa2)) {
-                A0.s_2.r(expectedIsIa2, ephemeralRememberNode, expectedIsIa2, function2);
+            G.r_2.S(setMeasurePolicy, composer, columnMeasurePolicy2);
+            G.r_2.S(helper, composer, localMap2);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey2)) {
+                A0.s_2.r(compoundKey2, composer, compoundKey2, function2);
             }
-            A0.s_2.s(0, columnContent, new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 2058660585);
+            A0.s_2.s(0, columnContent, new G.F0_2(composer), composer, 2058660585);
             Installment installment2 = this.installment;
             // The heading, the chip label and the chip tone all branch on the same "overdue"
             // match, so change them together. Any other status, including null, reads as due soon.
             String heading = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? installment2.getTitle() + " overdue" : installment2.getTitle() + " due soon";
-            s3.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) ephemeralRememberNode.m(u3.a)).h, ephemeralRememberNode, 0, 0, 65534);
+            s3.b(heading, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t3) composer.m(u3.a)).h, composer, 0, 0, 65534);
             // This line shows the installment's own balance and days left, joined by " · ".
             String str = ReportFormatsKt.formatRupees(installment2.getBalance()) + " · " + ReportFormatsKt.describeDaysUntilDue(installment2.getDaysLeft());
             long mutedColor = AppColors.Muted;
-            s3.b(str, null, mutedColor, E1.f_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ephemeralRememberNode, 3072, 0, 131058);
-            A0.s_2.u(ephemeralRememberNode, false, true, false, false);
+            s3.b(str, null, mutedColor, E1.f_2.J(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            A0.s_2.u(composer, false, true, false, false);
             String str2 = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? "Overdue" : "Due";
             Tone tone = Intrinsics.areEqual(installment2.getStatus(), "overdue") ? Tone.Red : Tone.Amber;
-            ComponentsKt.StatusChip(str2, tone, null, ephemeralRememberNode, 0, 4);
-            A0.s_2.u(ephemeralRememberNode, false, true, false, false);
-            a.a_2.c(ephemeralRememberNode, androidx.compose.foundation.layout.c_2.d(attachedModifier, 14));
+            ComponentsKt.StatusChip(str2, tone, null, composer, 0, 4);
+            A0.s_2.u(composer, false, true, false, false);
+            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(attachedModifier, 14));
             // The bar uses the dashboard-wide fee summary, not this single installment.
             FeeSummary summary = this.dashboard.getFees().getSummary();
             // Share of the total already settled, discounts counted as settled.
@@ -133,75 +133,75 @@ public final class FeeSummaryCard extends kotlin.jvm.internal.Lambda<Object> imp
             if (summary.getTotal() > 0.0d) {
                 paidFraction = (float) ((summary.getPaid() + summary.getDiscount()) / summary.getTotal());
             }
-            ComponentsKt.ProgressBar(paidFraction, null, 0L, 0L, 0.0f, ephemeralRememberNode, 0, 30);
+            ComponentsKt.ProgressBar(paidFraction, null, 0L, 0L, 0.0f, composer, 0, 30);
             S.o_2 fillBarModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(attachedModifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
-            ephemeralRememberNode.S(693286680);
-            l0.G_2 columnMeasurePolicy3 = s.S_2.a(horizontalArrangement, verticalAlignment, ephemeralRememberNode);
-            ephemeralRememberNode.S(-1323940314);
-            int expectedIsIa3 = ephemeralRememberNode.P;
-            G.o0_2 localData3 = ephemeralRememberNode.p();
+            composer.S(693286680);
+            l0.G_2 columnMeasurePolicy3 = s.S_2.a(horizontalArrangement, verticalAlignment, composer);
+            composer.S(-1323940314);
+            int compoundKey3 = composer.P;
+            G.o0_2 localMap3 = composer.p();
             O.a_2 totalsRowContent = l0.V_2.h(fillBarModifier);
-            if (!(ephemeralRememberNode.a_3 instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 G.r_2.G();
                 throw null;
             }
-            ephemeralRememberNode.V();
-            if (ephemeralRememberNode.O_3) {
-                ephemeralRememberNode.o(nodeFactory);
+            composer.V();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                ephemeralRememberNode.h0();
+                composer.h0();
             }
-            G.r_2.S(setMeasurePolicy, ephemeralRememberNode, columnMeasurePolicy3);
-            G.r_2.S(helper, ephemeralRememberNode, localData3);
-            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa3)) {
-                A0.s_2.r(expectedIsIa3, ephemeralRememberNode, expectedIsIa3, function2);
+            G.r_2.S(setMeasurePolicy, composer, columnMeasurePolicy3);
+            G.r_2.S(helper, composer, localMap3);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey3)) {
+                A0.s_2.r(compoundKey3, composer, compoundKey3, function2);
             }
-            A0.s_2.s(0, totalsRowContent, new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 2058660585);
+            A0.s_2.s(0, totalsRowContent, new G.F0_2(composer), composer, 2058660585);
             // The label shows the paid amount alone. The discount counts only toward the bar
             // fraction, so the label can read lower than the bar.
             String str3 = "Paid " + ReportFormatsKt.formatRupees(summary.getPaid());
             long fontSizeSp = E1.f_2.J(13);
             // Only the Paid text takes the rowScope modifier; Total uses the plain one.
-            s3.b(str3, s.T_2.a(rowScope, attachedModifier), mutedColor, fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ephemeralRememberNode, 3072, 0, 131056);
-            s3.b("Total " + ReportFormatsKt.formatRupees(summary.getTotal()), null, mutedColor, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ephemeralRememberNode, 3072, 0, 131058);
-            A0.s_2.u(ephemeralRememberNode, false, true, false, false);
-            a.a_2.c(ephemeralRememberNode, androidx.compose.foundation.layout.c_2.d(attachedModifier, 12));
+            s3.b(str3, s.T_2.a(rowScope, attachedModifier), mutedColor, fontSizeSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
+            s3.b("Total " + ReportFormatsKt.formatRupees(summary.getTotal()), null, mutedColor, E1.f_2.J(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            A0.s_2.u(composer, false, true, false, false);
+            a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(attachedModifier, 12));
             // The two action buttons are spaced 10 apart.
             s.e_2 spacedBy = new s.e_2(10);
-            ephemeralRememberNode.S(693286680);
-            l0.G_2 buttonRowMeasurePolicy = s.S_2.a(spacedBy, verticalAlignment, ephemeralRememberNode);
-            ephemeralRememberNode.S(-1323940314);
-            int expectedIsIa4 = ephemeralRememberNode.P;
-            G.o0_2 localData4 = ephemeralRememberNode.p();
+            composer.S(693286680);
+            l0.G_2 buttonRowMeasurePolicy = s.S_2.a(spacedBy, verticalAlignment, composer);
+            composer.S(-1323940314);
+            int compoundKey4 = composer.P;
+            G.o0_2 localMap4 = composer.p();
             O.a_2 buttonRowContent = l0.V_2.h(attachedModifier);
-            if (!(ephemeralRememberNode.a_3 instanceof G.d_2)) {
+            if (!(composer.a_3 instanceof G.d_2)) {
                 G.r_2.G();
                 throw null;
             }
-            ephemeralRememberNode.V();
-            if (ephemeralRememberNode.O_3) {
-                ephemeralRememberNode.o(nodeFactory);
+            composer.V();
+            if (composer.O_3) {
+                composer.o(nodeFactory);
             } else {
-                ephemeralRememberNode.h0();
+                composer.h0();
             }
-            G.r_2.S(setMeasurePolicy, ephemeralRememberNode, buttonRowMeasurePolicy);
-            G.r_2.S(helper, ephemeralRememberNode, localData4);
-            if (ephemeralRememberNode.O_3 || !Intrinsics.areEqual(ephemeralRememberNode.I(), expectedIsIa4)) {
-                A0.s_2.r(expectedIsIa4, ephemeralRememberNode, expectedIsIa4, function2);
+            G.r_2.S(setMeasurePolicy, composer, buttonRowMeasurePolicy);
+            G.r_2.S(helper, composer, localMap4);
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKey4)) {
+                A0.s_2.r(compoundKey4, composer, compoundKey4, function2);
             }
-            buttonRowContent.h(new G.F0_2(ephemeralRememberNode), ephemeralRememberNode, 0);
-            ephemeralRememberNode.S(2058660585);
+            buttonRowContent.h(new G.F0_2(composer), composer, 0);
+            composer.S(2058660585);
             R2.e_2 calculateRowVerticalPosition = (R2.e_2) this.scope;
             Z0_2 activity = this.navigator;
             Context $dirty3 = this.context;
             // The last LaunchSyncAction argument picks the action: 0 for the receipt, 1 for the
             // statement.
-            ComponentsKt.ActionButton("Last receipt", E1.f_2.G(), null, new LaunchSyncAction(calculateRowVerticalPosition, activity, $dirty3, 0), ephemeralRememberNode, 6, 4);
-            ComponentsKt.ActionButton("Fee statement", E1.f_2.G(), null, new LaunchSyncAction(calculateRowVerticalPosition, activity, $dirty3, 1), ephemeralRememberNode, 6, 4);
-            A0.s_2.u(ephemeralRememberNode, false, true, false, false);
+            ComponentsKt.ActionButton("Last receipt", E1.f_2.G(), null, new LaunchSyncAction(calculateRowVerticalPosition, activity, $dirty3, 0), composer, 6, 4);
+            ComponentsKt.ActionButton("Fee statement", E1.f_2.G(), null, new LaunchSyncAction(calculateRowVerticalPosition, activity, $dirty3, 1), composer, 6, 4);
+            A0.s_2.u(composer, false, true, false, false);
             return Unit.INSTANCE;
         }
-        ephemeralRememberNode.N();
+        composer.N();
         // Both paths return the same Unit.INSTANCE value.
         return Unit.INSTANCE;
     }

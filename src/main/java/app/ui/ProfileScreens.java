@@ -129,7 +129,7 @@ public abstract class ProfileScreens {
 
         ___composer.S(-1323940314);
         int hash = ___composer.P;
-        G.o0_2 slotTable = ___composer.p();
+        G.o0_2 localMap = ___composer.p();
 
         n0.j_2.f.getClass();
         n0.n_2 constructor = n0.i_2.b;
@@ -149,7 +149,7 @@ public abstract class ProfileScreens {
             ___composer.h0();
         }
         G.r_2.S(n0.i_2.e, ___composer, columnMeasurePolicy);
-        G.r_2.S(n0.i_2.d, ___composer, slotTable);
+        G.r_2.S(n0.i_2.d, ___composer, localMap);
         n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
         // The hash is written on the O_3 path, or when the stored value does not match hash by
@@ -244,7 +244,7 @@ public abstract class ProfileScreens {
 
         ___composer.S(-1323940314);
         int hash2 = ___composer.P;
-        G.o0_2 slotTable2 = ___composer.p();
+        G.o0_2 localMap2 = ___composer.p();
 
         n0.j_2.f.getClass();
         n0.n_2 factory = n0.i_2.b;
@@ -266,7 +266,7 @@ public abstract class ProfileScreens {
         n0.h_2 setMeasurePolicy = n0.i_2.e;
         G.r_2.S(setMeasurePolicy, ___composer, columnMeasurePolicy2);
         n0.h_2 setResolvedCompositionLocals = n0.i_2.d;
-        G.r_2.S(setResolvedCompositionLocals, ___composer, slotTable2);
+        G.r_2.S(setResolvedCompositionLocals, ___composer, localMap2);
         n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
         if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), hash2)) {
@@ -421,7 +421,7 @@ public abstract class ProfileScreens {
 
             ___composer.S(-1323940314);
             int hash = ___composer.P;
-            G.o0_2 slotTable5 = ___composer.p();
+            G.o0_2 localMap5 = ___composer.p();
             n0.j_2.f.getClass();
             n0.n_2 constructor = n0.i_2.b;
 
@@ -439,7 +439,7 @@ public abstract class ProfileScreens {
                 ___composer.h0();
             }
             G.r_2.S(n0.i_2.e, ___composer, rowMeasurePolicy);
-            G.r_2.S(n0.i_2.d, ___composer, slotTable5);
+            G.r_2.S(n0.i_2.d, ___composer, localMap5);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
             if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), hash)) {
@@ -515,10 +515,10 @@ public abstract class ProfileScreens {
 
             ___composer.S(-1323940314);
             int hash = ___composer.P;
-            G.o0_2 slotTable = ___composer.p();
+            G.o0_2 localMap = ___composer.p();
             n0.j_2.f.getClass();
             n0.n_2 constructor = n0.i_2.b;
-            O.a_2 material4 = l0.V_2.h(m);
+            O.a_2 columnContent = l0.V_2.h(m);
 
             boolean validApplier = ___composer.a_3 instanceof G.d_2;
             if (!validApplier) {
@@ -535,13 +535,13 @@ public abstract class ProfileScreens {
             n0.h_2 setMeasurePolicy = n0.i_2.e;
             G.r_2.S(setMeasurePolicy, ___composer, columnMeasurePolicy);
             n0.h_2 setResolvedCompositionLocals = n0.i_2.d;
-            G.r_2.S(setResolvedCompositionLocals, ___composer, slotTable);
+            G.r_2.S(setResolvedCompositionLocals, ___composer, localMap);
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
 
             if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), hash)) {
                 A0.s_2.r(hash, ___composer, hash, setCompositeKeyHash);
             }
-            A0.s_2.s(0, material4, new G.F0_2(___composer), ___composer, 2058660585);
+            A0.s_2.s(0, columnContent, new G.F0_2(___composer), ___composer, 2058660585);
 
             s3.b(label,
                     null,
@@ -553,12 +553,12 @@ public abstract class ProfileScreens {
             S.f_2 centerVertically = S.b_2.o;
             ___composer.S(693286680);
             S.l_2 companion = S.l_2.b;
-            l0.G_2 rowMeasurePolicy_ = s.S_2.a(s.i_2.a, centerVertically, ___composer);
+            l0.G_2 rowPolicy = s.S_2.a(s.i_2.a, centerVertically, ___composer);
 
             ___composer.S(-1323940314);
             int rowHash = ___composer.P;
-            G.o0_2 slotTable_ = ___composer.p();
-            O.a_2 material5 = l0.V_2.h(companion);
+            G.o0_2 rowLocalMap = ___composer.p();
+            O.a_2 rowContent = l0.V_2.h(companion);
 
             if (!validApplier) {
                 G.r_2.G();
@@ -571,13 +571,13 @@ public abstract class ProfileScreens {
             } else {
                 ___composer.h0();
             }
-            G.r_2.S(setMeasurePolicy, ___composer, rowMeasurePolicy_);
-            G.r_2.S(setResolvedCompositionLocals, ___composer, slotTable_);
+            G.r_2.S(setMeasurePolicy, ___composer, rowPolicy);
+            G.r_2.S(setResolvedCompositionLocals, ___composer, rowLocalMap);
 
             if (___composer.O_3 || !Intrinsics.areEqual(___composer.I(), rowHash)) {
                 A0.s_2.r(rowHash, ___composer, rowHash, setCompositeKeyHash);
             }
-            material5.h(new G.F0_2(___composer), ___composer, 0);
+            rowContent.h(new G.F0_2(___composer), ___composer, 0);
             ___composer.S(2058660585);
             c0.e_2 imageVector = F2.a_2.w();
             long l = ThemeRes.accent;
