@@ -196,9 +196,9 @@ public final class AttendanceReportPage extends kotlin.jvm.internal.Lambda<Objec
                 d3.l_2.v("Students", String.valueOf(attendanceReport.getStudents().size()), attendanceReport.getLabel(), AppColors.accent, T_2.a(rowScope, modifier), null, composer, 6, 32);
                 A0.s_2.u(composer, false, true, false, false);
                 a.a_2.c(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12));
-                float f2 = 16;
-                float f3 = 4;
-                d3.l_2.a(null, new N_2(f2, f3, f2, f3), null, O.f_2.b(composer, 1424463562, new SectionLambda(attendanceReport, 6, this.$legendState)), composer, 3120, 5);
+                float horizontalPadding = 16;
+                float verticalPadding = 4;
+                d3.l_2.a(null, new N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, O.f_2.b(composer, 1424463562, new SectionLambda(attendanceReport, 6, this.$legendState)), composer, 3120, 5);
                 // Entries are joined with two spaces, each as "key value". {A=x, B=y} becomes "A x
                 // B y", in the map's iteration order.
                 String legend = CollectionsKt.joinToString((Iterable) attendanceReport.getLegend().entrySet(), "  ", "", "", -1, "...", (Function1) StringFormatters.entryFormatter);

@@ -60,7 +60,7 @@ public final class ReminderResultContent extends kotlin.jvm.internal.Lambda<Obje
                     composer.S(-1323940314);
                     int compoundKeyHash = composer.P;
 
-                    o0_2 slotTable = composer.p();
+                    o0_2 localMap = composer.p();
 
                     n0.j_2.f.getClass();
 
@@ -77,7 +77,7 @@ public final class ReminderResultContent extends kotlin.jvm.internal.Lambda<Obje
                         composer.h0();
                     }
                     G.r_2.S(n0.i_2.e, composer, measurePolicy);
-                    G.r_2.S(n0.i_2.d, composer, slotTable);
+                    G.r_2.S(n0.i_2.d, composer, localMap);
                     n0.h_2 setCompositeKeyHash = n0.i_2.f;
                     if (composer.O_3 || !Intrinsics.areEqual(composer.I(), compoundKeyHash)) {
                         A0.s_2.r(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
