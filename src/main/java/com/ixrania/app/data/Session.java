@@ -6,16 +6,15 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
-import P2.C_2;
-import P2.N_2;
-import P2.P_2;
-import P2.v_2;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import i2.l_2;
-import i2.o_2;
+import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -35,22 +34,22 @@ import q2.f_2;
 public final class Session {
     public static final int $stable = 8;
     public static final Session INSTANCE = new Session();
-    private static final l_2 gson = new l_2();
+    private static final Gson gson = new Gson();
     /**
      * Null until init runs; every accessor below fails while it is unset.
      */
     private static SharedPreferences prefs;
-    private static final v_2 _studentId;
-    private static final v_2 _user;
-    private static final N_2 studentId;
-    private static final N_2 user;
+    private static final MutableStateFlow _studentId;
+    private static final MutableStateFlow _user;
+    private static final StateFlow studentId;
+    private static final StateFlow user;
 
     static {
         // Both flows start at null until init loads the stored values.
-        v_2 userFlow = C_2.b(null);
+        MutableStateFlow userFlow = StateFlowKt.MutableStateFlow(null);
         _user = userFlow;
         user = userFlow;
-        v_2 studentIdFlow = C_2.b(null);
+        MutableStateFlow studentIdFlow = StateFlowKt.MutableStateFlow(null);
         _studentId = studentIdFlow;
         studentId = studentIdFlow;
     }
@@ -58,11 +57,11 @@ public final class Session {
     private Session() {
     }
 
-    public final N_2<Integer> getStudentId() {
+    public final StateFlow<Integer> getStudentId() {
         return studentId;
     }
 
-    public final N_2<User> getUser() {
+    public final StateFlow<User> getUser() {
         return user;
     }
 
@@ -72,11 +71,11 @@ public final class Session {
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         prefs = sharedPreferences;
         User storedUser = null;
-        String string = sharedPreferences.getString("user", (String) null);
-        if (string != null) {
+        String userJson = sharedPreferences.getString("user", (String) null);
+        if (userJson != null) {
             Object parsed;
             try {
-                parsed = (User) gson.b(string, User.class);
+                parsed = gson.fromJson(userJson, User.class);
             } catch (Throwable e) {
                 // Any Throwable thrown while parsing is captured instead of propagating.
                 parsed = d3.l_2.G(e);
@@ -84,7 +83,7 @@ public final class Session {
             // A stored user that fails to parse counts as signed out.
             storedUser = (User) (parsed instanceof f_2 ? null : parsed);
         }
-        ((P_2) _user).k(storedUser);
+        _user.setValue(storedUser);
         SharedPreferences sharedPreferences2 = prefs;
         if (sharedPreferences2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -97,15 +96,15 @@ public final class Session {
         if (i > 0) {
             storedStudentId = Integer.valueOf(i);
         }
-        ((P_2) _studentId).k(storedStudentId);
+        _studentId.setValue(storedStudentId);
     }
 
     public final String getBaseUrl() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
-            String string = sharedPreferences.getString("base_url", (String) null);
+            String baseUrl = sharedPreferences.getString("base_url", (String) null);
             // The default URL is used while no base URL has been saved.
-            return string == null ? "https://lms.portal.example/" : string;
+            return baseUrl == null ? "https://lms.portal.example/" : baseUrl;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
@@ -139,12 +138,12 @@ public final class Session {
     }
 
     public final boolean isParent() {
-        User currentUser = (User) ((P_2) _user).getValue();
+        User currentUser = (User) _user.getValue();
         return Intrinsics.areEqual(currentUser != null ? currentUser.getType() : null, "parent");
     }
 
     public final boolean isStaff() {
-        User currentUser = (User) ((P_2) _user).getValue();
+        User currentUser = (User) _user.getValue();
         return Intrinsics.areEqual(currentUser != null ? currentUser.getType() : null, "staff");
     }
 
@@ -158,15 +157,15 @@ public final class Session {
             SharedPreferences.Editor editor = sharedPreferences.edit().putString("token", token);
             StringWriter writer = new StringWriter();
             try {
-                gson.e(newUser, User.class, gson.d(writer));
+                gson.toJson(newUser, User.class, gson.newJsonWriter(writer));
             } catch (IOException e) {
                 // If serialising fails, the exception is rethrown unchecked before apply runs, so
                 // nothing is saved.
-                throw new o_2(e);
+                throw new JsonIOException(e);
             }
             editor.putString("user", writer.toString()).remove("student_id").apply();
-            ((P_2) _studentId).k(null);
-            ((P_2) _user).l(null, newUser);
+            _studentId.setValue(null);
+            _user.compareAndSet(null, newUser);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -179,8 +178,8 @@ public final class Session {
             // Base URL, last role and the reminders switch survive sign-out; the notified keys do
             // not.
             sharedPreferences.edit().remove("token").remove("user").remove("student_id").remove("notified").apply();
-            ((P_2) _studentId).k(null);
-            ((P_2) _user).k(null);
+            _studentId.setValue(null);
+            _user.setValue(null);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -210,7 +209,7 @@ public final class Session {
         if (sharedPreferences != null) {
             // A null id is stored as 0, which init reads back as no selection.
             sharedPreferences.edit().putInt("student_id", id != null ? id.intValue() : 0).apply();
-            ((P_2) _studentId).k(id);
+            _studentId.setValue(id);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefs");
@@ -221,9 +220,8 @@ public final class Session {
     public final String getLastRole() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
-            String str = "student";
-            String string = sharedPreferences.getString("last_role", str);
-            return string == null ? str : string;
+            String lastRole = sharedPreferences.getString("last_role", "student");
+            return lastRole == null ? "student" : lastRole;
         }
         Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
@@ -269,8 +267,7 @@ public final class Session {
         }
         Set<String> stringSet = sharedPreferences.getStringSet("notified", SetsKt.emptySet());
         Intrinsics.checkNotNull(stringSet);
-        Iterable<String> iterable = stringSet;
-        return CollectionsKt.toMutableSet(iterable);
+        return CollectionsKt.toMutableSet(stringSet);
     }
 
     /** Stores at most the last 300 keys. */
@@ -281,7 +278,7 @@ public final class Session {
             SharedPreferences.Editor editor = sharedPreferences.edit();
             // "Last" follows the iteration order of keys. With 350 keys, positions 50 to 349 are
             // kept.
-            List list = CollectionsKt.toList((Iterable) keys);
+            List list = CollectionsKt.toList(keys);
             int size = list.size();
             List recent;
             if (300 >= size) {
