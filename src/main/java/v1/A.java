@@ -1,30 +1,14 @@
 package v1;
 
-import androidx.work.Operation;
-import androidx.work.WorkManager;
-import androidx.work.WorkRequest;
-
 /**
  * Members R8 merged into one class: the app's marks formatter (u) and icon caches (b, c, Q), with two
- * library members: WorkManager.enqueue (I, on the real work manager this holds) and the IntOffset
- * packing (h).
+ * library members: the IntOffset packing (h) and the call of ActionInvoker case 2 (D).
  */
 public class A {
     /** Cached Outlined.ExpandLess icon (the results' subject cards). */
     public static c0.e_2 b;
     /** Cached Outlined.OpenInBrowser icon (the fee sheet). */
     public static c0.e_2 c;
-
-    public final WorkManager real;
-
-    public A(WorkManager real) {
-        this.real = real;
-    }
-
-    /** WorkManager.enqueue(request) */
-    public Operation I(WorkRequest request) {
-        return real.enqueue(request);
-    }
 
     /**
      * The library call of ActionInvoker case 2 (which nothing constructs); what it hands its two values

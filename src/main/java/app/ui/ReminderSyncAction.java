@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.widget.Toast;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.ixrania.app.notify.SyncWorker;
 
@@ -32,15 +36,14 @@ public final class ReminderSyncAction extends kotlin.jvm.internal.Lambda<Object>
                 // Enqueues a one-time sync run
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                v1.A workManager = w1.s_2.c0(context);
-                k1.m_2 requestBuilder = new v1.t_2(SyncWorker.class, 0);
+                WorkManager workManager = WorkManager.getInstance(context);
+                OneTimeWorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(SyncWorker.class);
                 Set triggers = CollectionsKt.toSet(new LinkedHashSet());
-                v1.d_2 constraints = new v1.d_2(2, false, false, false, false, -1L, -1L, triggers);
-                // The constraints go onto the work spec before the builder's b() is called, so the
-                // built request carries them.
-                E1.o_2 workSpec = (E1.o_2) requestBuilder.b;
-                workSpec.j = constraints;
-                workManager.I(requestBuilder.b());
+                Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+                // The constraints go onto the builder before build() is called, so the built
+                // request carries them.
+                requestBuilder.setConstraints(constraints);
+                workManager.enqueue(requestBuilder.build());
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Checking for reminders\u2026", 0).show();
                 return Unit.INSTANCE;
