@@ -3,7 +3,7 @@ package C2;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, functions.Action {
+public interface a_2 extends Function0<Object> {
     Object c();
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * The title bar's toggle: flips the first Boolean state and, when it closes, clears the second
  * (e.g. the search bar and its query).
  */
-public final class StateToggle extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2, functions.Action {
+public final class StateToggle extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final MutableState first;
     public final MutableState second;
     public final int kind;

@@ -3,7 +3,7 @@ package material;
 import kotlin.Unit;
 import app.attendance.ui.FeesScreensKt;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposeContext;
 
@@ -16,10 +16,10 @@ public final class ChipRestartLambda extends kotlin.jvm.internal.Lambda<Object> 
     public final String label;
     public final long color;
     public final UiModifier modifier;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ChipRestartLambda(String label, long color, UiModifier modifier, Action onClick, int changed) {
+    public ChipRestartLambda(String label, long color, UiModifier modifier, Function0 onClick, int changed) {
         super(2);
         this.label = label;
         this.color = color;

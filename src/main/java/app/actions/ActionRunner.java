@@ -25,7 +25,7 @@ import androidx.compose.runtime.State;
  * that kind's arguments: 6 leaves the splash, 8 and 14 expand a row, 9 and 10 open an installment or a
  * receipt sheet, 11 copies an amount, 12 opens a link, 13 shares a notice, 17 calls a parent.
  */
-public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2, functions.Action {
+public final class ActionRunner extends kotlin.jvm.internal.Lambda<Object> implements C2.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;

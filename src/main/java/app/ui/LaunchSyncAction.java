@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import G.Z0_2;
 
@@ -27,10 +30,10 @@ public final class LaunchSyncAction extends kotlin.jvm.internal.Lambda<Object> i
     public final Object c() {
         switch (this.variant) {
             case 0:
-                M2.z_2.q(this.scope, null, 0, new FeesReceiptPrinter(this.state, this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeesReceiptPrinter(this.state, this.context, null));
                 return Unit.INSTANCE;
             default:
-                M2.z_2.q(this.scope, null, 0, new FeesPaymentShower(this.state, this.context, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FeesPaymentShower(this.state, this.context, null));
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import G.Z0_2;
@@ -57,7 +60,7 @@ public final class PasswordSubmit extends kotlin.jvm.internal.Lambda<Object> imp
             G.c0_2 password2 = this.password;
             G.c0_2 error2 = this.error;
             PasswordChangeTask task = new PasswordChangeTask(context, session, user, password2, error2, submitting, null);
-            M2.z_2.q(scope, null, 0, task, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         } else {
             errorMessage = "The two new passwords don't match.";
             error.setValue(errorMessage);

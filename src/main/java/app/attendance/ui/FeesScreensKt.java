@@ -40,8 +40,8 @@ import drawing.ClipModifiers;
 
 import app.report.ReportFormatsKt;
 
-import functions.Action;
-import functions.Block;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.Producer;
 
 import graphics.ColorMath;
@@ -200,7 +200,7 @@ public abstract class FeesScreensKt {
                 rememberedEffect = new ClassSelectionLoader(classes, selectedClass, selectedSection, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Block effect = (Block) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             ComposerOps.launchedEffect(effect, composer, loadedClasses);
             ClassRef classRef = (ClassRef) selectedClass.getValue();
@@ -384,7 +384,7 @@ public abstract class FeesScreensKt {
                 rememberedEffect = new PageCacheClearer(reminderQueue, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Block effect = (Block) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.endGroup(false);
             ComposerOps.launchedEffectWithKeys(effectKeys, effect, composer);
             UiModifier modifier = ModifierUtils.withScreenInsets(androidx.compose.foundation.layout.c_2.b);
@@ -470,7 +470,7 @@ public abstract class FeesScreensKt {
                     rememberedDismiss = new ReminderDismissLambda(sending, reminderMessage, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action onDismiss = (Action) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endGroup(false);
                 // The confirm content gets the task scope and the dues LoadState along with the
                 // selection, queue and result cells, so it can work beyond this pass.
@@ -493,7 +493,7 @@ public abstract class FeesScreensKt {
                     rememberedClear = new StateSetterAction(reminderResult, 24);
                     composer.updateRememberedValue(rememberedClear);
                 }
-                Action onClear = (Action) rememberedClear;
+                Function0 onClear = (Function0) rememberedClear;
                 composer.endGroup(false);
                 Dialogs.alertDialog(onClear, ComposableLambdas.composableLambda(composer, -1807350114, new DismissHandler(reminderResult, 7)),
                         null, null, null, ComposableLambdas.composableLambda(composer, -1768267870, new ReminderResultContent(result, 0)),
@@ -537,7 +537,7 @@ public abstract class FeesScreensKt {
         }
     }
 
-    public static final void classFilterMenu(List classes, ClassRef selected, Integer sectionId, S.o_2 modifier, Block onChange,
+    public static final void classFilterMenu(List classes, ClassRef selected, Integer sectionId, S.o_2 modifier, Function2 onChange,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-297558330);
         composer.startReplaceableGroup(-1690513590);
@@ -617,7 +617,7 @@ public abstract class FeesScreensKt {
             rememberedOpen = new StateSetterAction(expanded, 17);
             composer.updateRememberedValue(rememberedOpen);
         }
-        Action onOpen = (Action) rememberedOpen;
+        Function0 onOpen = (Function0) rememberedOpen;
         composer.endGroup(false);
         d3.l_2.q(title, role, FoundationModifiers.clickable(base, false, onOpen, 7), composer, 48, 0);
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -627,7 +627,7 @@ public abstract class FeesScreensKt {
             rememberedClose = new StateSetterAction(expanded, 18);
             composer.updateRememberedValue(rememberedClose);
         }
-        Action onClose = (Action) rememberedClose;
+        Function0 onClose = (Function0) rememberedClose;
         composer.endGroup(false);
         // The menu's visibility comes only from the expanded cell. The item lambda receives the
         // cell as well as onChange.
@@ -646,7 +646,7 @@ public abstract class FeesScreensKt {
         }
     }
 
-    public static final void filterChip(String label, long color, UiModifier modifier, Action onClick, ComposeContext composer, int changed) {
+    public static final void filterChip(String label, long color, UiModifier modifier, Function0 onClick, ComposeContext composer, int changed) {
         composer.startRestartGroup(1950581333);
         int dirty;
         // Each parameter has a 3-bit slot in changed: bits 1-3 for label, 4-6 for color, 7-9 for
@@ -720,7 +720,7 @@ public abstract class FeesScreensKt {
                 remembered = new ToggleLambda(onToggle, checked, 1);
                 composer.updateRememberedValue(remembered);
             }
-            Action onRowClick = (Action) remembered;
+            Function0 onRowClick = (Function0) remembered;
             composer.endGroup(false);
             S.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(FoundationModifiers.clickable(fullWidth, payable, onRowClick, 6), 0.0F,
                     8, 1);
@@ -933,7 +933,7 @@ public abstract class FeesScreensKt {
         }
     }
 
-    public static final void sectionFilterMenu(List classes, ClassRef selected, Integer sectionId, S.o_2 modifier, Block onChange,
+    public static final void sectionFilterMenu(List classes, ClassRef selected, Integer sectionId, S.o_2 modifier, Function2 onChange,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(-1137461005);
         composer.startReplaceableGroup(2075348759);
@@ -1009,7 +1009,7 @@ public abstract class FeesScreensKt {
             rememberedOpen = new StateSetterAction(expanded, 26);
             composer.updateRememberedValue(rememberedOpen);
         }
-        Action onOpen = (Action) rememberedOpen;
+        Function0 onOpen = (Function0) rememberedOpen;
         composer.endGroup(false);
         d3.l_2.q(title, role, FoundationModifiers.clickable(base, false, onOpen, 7), composer, 48, 0);
         boolean isExpanded = (Boolean) expanded.getValue();
@@ -1019,7 +1019,7 @@ public abstract class FeesScreensKt {
             rememberedClose = new StateSetterAction(expanded, 27);
             composer.updateRememberedValue(rememberedClose);
         }
-        Action onClose = (Action) rememberedClose;
+        Function0 onClose = (Function0) rememberedClose;
         composer.endGroup(false);
         MaterialKt.dropdownMenu(isExpanded, onClose, null, 0L, null, null,
                 ComposableLambdas.composableLambda(composer, -2062577748, new ClassMenuContent(classes, (C2.e_2) onChange, expanded)), composer, 1572912);

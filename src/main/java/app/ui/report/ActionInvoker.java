@@ -1,5 +1,8 @@
 package app.ui.report;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -78,7 +81,7 @@ public final class ActionInvoker extends kotlin.jvm.internal.Lambda<Object> impl
                // TRUE either way.
                if ((Boolean) ((G2_2) first).c.c.j(H2_2.Expanded)) {
                   r1_2 block = new r1_2((G2_2) second, null);
-                  M2.z_2.q((M2.y_2) third, null, 0, block, 3);
+                  BuildersKt.launch((M2.y_2) third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                }
                return Boolean.TRUE;
             case 1: {

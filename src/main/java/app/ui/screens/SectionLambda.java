@@ -9,10 +9,10 @@ import font.TypefaceStyle;
 import font.TypefaceSynthesis;
 import font.TypefaceWeight;
 
-import functions.Action;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import functions.Transform;
-import functions.TripleFunction;
+import kotlin.jvm.functions.Function3;
 
 import material.ColorTokens;
 import app.ui.report.ComposeLambdaDispatcher;
@@ -178,7 +178,7 @@ import visibility.VisibilityScope;
  * and state are cast to whatever that body expects. A kind paired with the wrong data or state
  * fails with ClassCastException on its first call, not at construction.
  */
-public final class SectionLambda extends Lambda<Object> implements TripleFunction {
+public final class SectionLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object data;
     public final Object state;
@@ -251,7 +251,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                     cached = new ActionRunner(admissionNo, 14, expanded);
                     composer.updateValue(cached);
                 }
-                Action onClick = (Action) cached;
+                Function0 onClick = (Function0) cached;
                 composer.endGroup(false);
                 UiModifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, onClick, 7);
                 composer.startGroup(-483455358);
@@ -698,7 +698,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                                 cached = new ActionRunner(homework, 8, selectedId);
                                 composer.updateValue(cached);
                             }
-                            Action onClick = (Action) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.endGroup(false);
                             UiModifier clickable = androidx.compose.foundation.a_2.d(fillWidth, false, onClick, 7);
                             composer.startGroup(-483455358);
@@ -899,7 +899,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                             cached = new StateToggle(firstState, secondState, 1);
                             composer.updateValue(cached);
                         }
-                        Action onClick = (Action) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.endGroup(false);
                         IconAction.iconButton(onClick, null, false, null, null, TitleContent.ICON, composer, 196614, 30);
                     }
@@ -1196,7 +1196,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
             default:
                 {
                     // Default kind: builds a modifier from an animator that follows a derived
-                    // value. data is the Action the value is derived from, and state is the
+                    // value. data is the function the value is derived from, and state is the
                     // function that turns a reader into the modifier.
                     UiModifier modifier = (UiModifier) first;
                     UiComposer composer = (UiComposer) second;
@@ -1206,7 +1206,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                     composer.startGroup(-492369756);
                     Object derivedSlot = composer.nextSlot();
                     if (derivedSlot == empty) {
-                        derivedSlot = ComposerOps.derivedOf((Action) dataObj);
+                        derivedSlot = ComposerOps.derivedOf((Function0) dataObj);
                         composer.updateValue(derivedSlot);
                     }
                     composer.endGroup(false);
@@ -1240,7 +1240,7 @@ public final class SectionLambda extends Lambda<Object> implements TripleFunctio
                         readerSlot = new StateReader(animValue, 3);
                         composer.updateValue(readerSlot);
                     }
-                    Action reader = (Action) readerSlot;
+                    Function0 reader = (Function0) readerSlot;
                     composer.endGroup(false);
                     // state receives the reader, not the current value.
                     UiModifier result = (UiModifier) ((Transform) stateObj).apply(reader);
