@@ -3,7 +3,7 @@ package C2;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object>, controls.CheckedChangeHandler {
+public interface c_2 extends Function1<Object, Object> {
     Object j(Object p1);
 
     @Override

@@ -12,7 +12,7 @@ import java.util.List;
  * A checked-change callback; kind 12 is the due-date reminders switch (first the context, second the
  * switch's state) and kind 13 an installment's selection (first the selected ids, second the installment).
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2, controls.CheckedChangeHandler {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements C2.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

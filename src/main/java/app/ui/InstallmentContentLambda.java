@@ -45,7 +45,7 @@ public final class InstallmentContentLambda extends kotlin.jvm.internal.Lambda<O
             case 1: {
                 int changed = G.r_2.U(this.changedBits | 1);
                 DueInstallment dueInstallment = (DueInstallment) this.item;
-                controls.CheckedChangeHandler onInstallment = (controls.CheckedChangeHandler) this.callback;
+                kotlin.jvm.functions.Function1 onInstallment = (kotlin.jvm.functions.Function1) this.callback;
                 boolean enabled = this.isEnabled;
                 FeesScreensKt.installmentCard(dueInstallment, enabled, onInstallment, (runtime.ComposeContext) composer, changed);
                 return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class InstallmentContentLambda extends kotlin.jvm.internal.Lambda<O
 
     /**
      * Here the variant comes from the caller. Variant 0 needs a c0.e_2 item and a C2.a_2 callback;
-     * variant 1 needs a DueInstallment and a CheckedChangeHandler.
+     * variant 1 needs a DueInstallment and a (Boolean) -> Unit callback.
      */
     public InstallmentContentLambda(Object item, boolean isEnabled, kotlin.Function<?> callback, int changedBits, int variant) {
         super(2);

@@ -32,7 +32,7 @@ import common.TextRole;
 import composable.ComposableBlock;
 import composable.ComposableLambdas;
 
-import controls.CheckedChangeHandler;
+import kotlin.jvm.functions.Function1;
 
 import coroutines.ContextTaskScope;
 
@@ -683,7 +683,7 @@ public abstract class FeesScreensKt {
         }
     }
 
-    public static final void installmentCard(DueInstallment installment, boolean checked, CheckedChangeHandler onToggle,
+    public static final void installmentCard(DueInstallment installment, boolean checked, Function1 onToggle,
             ComposeContext composer, int changed) {
         composer.startRestartGroup(2047425209);
         int dirty;
